@@ -1,0 +1,7 @@
+/*
+ * Declares an abstract subclass of g4.d_2 that adds no members.
+ */
+package app.accessibility;
+
+public abstract class AbstractTaskN extends g4.d_2 {
+}

@@ -1,0 +1,193 @@
+/*
+ * Renders one lazy-list item per call. invoke receives the item scope, the item index, the
+ * composer and the change flags, and chooses one of two bodies by kind, which the constructor
+ * fixes. The fields state, start and end hold different types per kind. For kind 0 they are the
+ * selection state, the second mutable state and the Context. For kind 1 they are the HouseData and
+ * the from and to dates. Each body opens composer groups and nodes that must be closed in reverse
+ * order before it returns.
+ */
+package app.booking2;
+
+import composables.ComposableLambdas;
+import composition.Updaters;
+import core.Unit;
+import functions.JoinCallback;
+import functions.QuadCallback;
+import lang.Intrinsics;
+import lang.LambdaBase;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScope;
+import lazy.ItemScope;
+import material.LocalTypography;
+import material.Texts;
+import material.Typography;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import state.Composer;
+import state.CompositionLocalMap;
+import state.ImeInfo;
+import state.MutableState;
+import state.StateHolders;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+
+// Item content for property lists; kind 0 renders a clickable card, kind 1 a row with occupancy figures
+public final class CleaningListContent extends LambdaBase implements QuadCallback {
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final Object end;
+    public final Object start;
+
+    /** @param items lista obiektów @param context kontekst */
+    public CleaningListContent(List items, MutableState state, Context context, MutableState mutableState) {
+        // Arity 4 matches the four invoke arguments. Context goes into end and the second state
+        // into start.
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.state = state;
+        this.end = context;
+        this.start = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) obj;
+                // The index must be valid for items; get throws otherwise.
+                int iIntValue = ((Number) obj2).intValue();
+                ImeInfo imeInfo = (ImeInfo) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                int i;
+                // Adds 4 or 2 depending on whether the scope changed, then 32 or 16 for the index.
+                // The skip test then needs flags & 0x93 to equal 146. That is bits 0x80, 0x10 and
+                // 0x2 set and 0x1 clear. For example, flags 0 with nothing changed gives 2|16 =
+                // 18, and 18 & 0x93 = 18, so the body still runs unless the caller passed 0x80.
+                if ((iIntValue2 & 6) == 0) {
+                    i = (imeInfo.changed(itemScope) ? 4 : 2) | iIntValue2;
+                } else {
+                    i = iIntValue2;
+                }
+                // Skip when neither the scope nor the index changed
+                if ((((iIntValue2 & 0x30) == 0 ? i | (imeInfo.changedInt(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && imeInfo.getSkipping()) {
+                    imeInfo.skipToGroupEnd();
+                } else {
+                    Property property = (Property) this.items.get(iIntValue);
+                    // Closed by the end(false) after renderCard. The inner group opened two lines
+                    // below is closed right after the click callback is fetched.
+                    imeInfo.startReplaceGroup(-1636424404);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    imeInfo.startReplaceGroup(-1022620265);
+                    boolean zH = imeInfo.changedInstance(property);
+                    Object objJ = imeInfo.rememberedValue();
+                    // The callback is rebuilt only when a different Property instance is shown or
+                    // nothing is remembered yet. Otherwise the stored one is reused, so the card's
+                    // click handler stays bound to this row's property.
+                    if (zH || objJ == Composer.EMPTY) {
+                        objJ = new SelectPropertyCallback(property, (MutableState) this.state, 0);
+                        imeInfo.updateRememberedValue(objJ);
+                    }
+                    JoinCallback onClick = (JoinCallback) objJ;
+                    imeInfo.end(false);
+                    // The card modifier is built from the remembered onClick. The card body gets
+                    // the property, the Context from end and the state held in start.
+                    UiHelpers.renderCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
+                            ComposableLambdas.create(1091335596, new PropertyCardContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), imeInfo, 48, 0);
+                    imeInfo.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                ImeInfo imeInfo = (ImeInfo) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                int i;
+                if ((iIntValue2 & 6) == 0) {
+                    i = (imeInfo.changed(itemScope) ? 4 : 2) | iIntValue2;
+                } else {
+                    i = iIntValue2;
+                }
+                if ((((iIntValue2 & 0x30) == 0 ? i | (imeInfo.changedInt(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && imeInfo.getSkipping()) {
+                    imeInfo.skipToGroupEnd();
+                } else {
+                    // Kind 1 recomputes the statistics on every recomposition that is not skipped,
+                    // because calculate's result is not remembered.
+                    Property property = (Property) this.items.get(iIntValue);
+                    imeInfo.startReplaceGroup(622777837);
+                    HouseData houseData = (HouseData) this.state;
+                    List objects = houseData.objects;
+                    LocalDate from = (LocalDate) this.start;
+                    LocalDate to = (LocalDate) this.end;
+                    String uuid = property.uuid;
+                    // Statistics cover only reservations of this property's uuid within from..to,
+                    // using the full object and reservation lists held by HouseData.
+                    OccupancyStats occupancyStats = BookingAnalytics.calculate(objects, houseData.reservations, from, to, uuid);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.DEFAULT_VERTICAL, imeInfo, 0);
+                    int keyHash = imeInfo.compoundKeyHash;
+                    CompositionLocalMap localMap = imeInfo.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(imeInfo, modifier);
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // A fresh row node is created when inserting, otherwise the existing one is
+                    // reused. Measure policy, locals, key hash and modifier are then written onto
+                    // it.
+                    imeInfo.startReusableNode();
+                    if (imeInfo.inserting) {
+                        imeInfo.createNode(nodeFactory);
+                    } else {
+                        imeInfo.useNode();
+                    }
+                    StateHolders.update(NodeSetters.SET_MEASURE_POLICY, imeInfo, rowPolicy);
+                    StateHolders.update(NodeSetters.SET_LOCALS, imeInfo, localMap);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids redundant node updates.
+                    if (imeInfo.inserting || !Intrinsics.areEqual(imeInfo.rememberedValue(), keyHash)) {
+                        Updaters.applyKeyHash(keyHash, imeInfo, keyHash, keyHashSetter);
+                    }
+                    StateHolders.update(NodeSetters.SET_MODIFIER, imeInfo, materialized);
+                    // Weight 1 with fill lets the name take the remaining width and pushes the
+                    // figures to the row's end.
+                    Modifier weighted = RowScope.INSTANCE.weight(modifier, 1.0F, true);
+                    Texts.text(property.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, imeInfo, 0, 0, 131068);
+                    // "%.0f" rounds to a whole percent, so 66.7 becomes "67", and String.format
+                    // uses the default locale. For example, the result is the formatted revenue,
+                    // then " · 67%".
+                    String str2 = ReportFormats.formatAmount(occupancyStats.revenue) + " · " + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(occupancyStats.occupancyPercent())}, 1)) + "%";
+                    Texts.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) imeInfo.consume(LocalTypography.CURRENT)).secondaryStyle, imeInfo, 0, 0, 65534);
+                    // end(true) closes the row node and end(false) closes the replace group opened
+                    // at the start of this branch.
+                    imeInfo.end(true);
+                    imeInfo.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** @param items lista obiektów @param houseData dane obiektów i rezerwacji */
+    public CleaningListContent(List items, HouseData houseData, LocalDate from, LocalDate to) {
+        // from goes into start and to into end, the reverse of how the kind-0 constructor fills
+        // those fields.
+        super(4);
+        this.kind = 1;
+        this.items = items;
+        this.state = houseData;
+        this.start = from;
+        this.end = to;
+    }
+}

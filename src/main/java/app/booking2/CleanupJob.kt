@@ -1,0 +1,26 @@
+/*
+ * Asks the sync service to clean up the house. It puts either the three counts into cleanupResult
+ * or an error text into cleanupError, and neither state is reset here.
+ */
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import app.network.NetworkException
+
+class CleanupJob(
+    private val repository: CottageRepository,
+    private val params: HouseView,
+    private val cleanupOnly: Boolean,
+    private val cleanupResult: MutableState<Triple<Int, Int, Int>?>,
+    private val cleanupError: MutableState<String?>
+) : BackgroundTask {
+    override suspend fun run() {
+        // cleanupOnly chooses the label argument and is also passed through as the last argument.
+        val result = runCatching { repository.sync.cleanup(params.uuid, if (cleanupOnly) "" else "sprzatanie", cleanupOnly) }
+        if (result.isSuccess) cleanupResult.value = result.getOrThrow()
+        else {
+            val error = result.exceptionOrNull()
+            cleanupError.value = (error as? NetworkException)?.message ?: localized("Brak połączenia", "No connection")
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds eighteen shared a_2 instances, created once in the static initializer when the class is
+ * first used and never reassigned. Each pairs a fixed int with a content object taken from
+ * DialogButtonContent, HostProfileTopBarContent or ComposeLambdas, and passes false as the third
+ * argument. Callers read the public fields directly, so every use site gets the same instance.
+ */
+package app.booking2;
+
+import b0.a_2;
+
+// Shared composable lambda instances; each int is the lambda's key.
+public abstract class DashboardComposables {
+    public static final a_2 bannerLambda;
+    public static final a_2 badgeLambda;
+    public static final a_2 buttonLambda;
+    public static final a_2 cardLambda;
+    public static final a_2 dividerLambda;
+    public static final a_2 emptyStateLambda;
+    public static final a_2 footerLambda;
+    public static final a_2 iconLambda;
+    public static final a_2 listItemLambda;
+    public static final a_2 subtitleLambda;
+    public static final a_2 tooltipLambda;
+    public static final a_2 titleLambda;
+    public static final a_2 labelLambda;
+    public static final a_2 headingLambda;
+    public static final a_2 textLambda;
+    public static final a_2 rowLambda;
+    public static final a_2 sectionLambda;
+    public static final a_2 dialogLambda;
+    static {
+        titleLambda = new a_2(-315103894, DialogButtonContent.saveButton, false);
+        subtitleLambda = new a_2(-1726688711, DialogButtonContent.cancelDialogButton, false);
+        dividerLambda = new a_2(-514908034, HostProfileTopBarContent.hostProfileTitle, false);
+        iconLambda = new a_2(722627685, DialogButtonContent.editHostProfileButton, false);
+        labelLambda = new a_2(-1972750743, DialogButtonContent.syncAccountButton, false);
+        buttonLambda = new a_2(1159911372, HostProfileTopBarContent.removeAccessAction, false);
+        textLambda = new a_2(1043587082, DialogButtonContent.cleanerButton, false);
+        rowLambda = new a_2(514046593, DialogButtonContent.coHostButton, false);
+        cardLambda = new a_2(-1561367530, DialogButtonContent.disconnectServerButton, false);
+        badgeLambda = new a_2(-1359778856, DialogButtonContent.disconnectButton, false);
+        listItemLambda = new a_2(-996312358, DialogButtonContent.cancelButton, false);
+        emptyStateLambda = new a_2(-28586785, ComposeLambdas.disconnect, false);
+        footerLambda = new a_2(2076307030, DialogButtonContent.sendButton, false);
+        sectionLambda = new a_2(-2124771486, DialogButtonContent.closeDialogButton, false);
+        headingLambda = new a_2(157922659, DialogButtonContent.joinButton, false);
+        tooltipLambda = new a_2(-1372470476, DialogButtonContent.dismissButton, false);
+        bannerLambda = new a_2(1670831567, ComposeLambdas.bannerContent, false);
+        dialogLambda = new a_2(1467381214, ComposeLambdas.code, false);
+    }
+}

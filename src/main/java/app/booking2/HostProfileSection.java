@@ -1,0 +1,30 @@
+/*
+ * Captures the arguments for v0.Flows.hostProfileSection and replays them on every invoke, with
+ * flags adjusted by T.d_2.V.
+ */
+package app.booking2;
+
+public final class HostProfileSection implements F3.Function2 {
+    public final int flags;
+    public final CottageRepository screenState;
+    public final BookingUnit profile;
+    public final boolean enabled;
+    public final F3.Function0 onAction;
+
+    public HostProfileSection(CottageRepository screenState, BookingUnit profile, boolean enabled, F3.Function0 onAction, int flags) {
+        this.screenState = screenState;
+        this.profile = profile;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override // F3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        // Recomposes the section with the forced change flag set.
+        int updatedFlags = T.d_2.V(this.flags | 1);
+        v0.Flows.hostProfileSection(this.screenState, this.profile, this.enabled, this.onAction, composer, updatedFlags);
+        return t3.Unit.a;
+    }
+}
