@@ -46,9 +46,9 @@ public final class A_2
             if (otherSize == size) {
                 final Object[] elements = this.a_3;
                 final Object[] elements2 = list.a_3;
-                final L3.b_2 range = a.a_2.a0(0, size);
-                int index = range.l;
-                final int last = range.m;
+                final kotlin.ranges.IntRange range = a.a_2.a0(0, size);
+                int index = range.getFirst();
+                final int last = range.getLast();
                 if (index <= last) {
                     for (; Intrinsics.areEqual(elements[index], elements2[index]); index++) {
                         if (index == last) {

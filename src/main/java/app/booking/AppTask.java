@@ -41,7 +41,7 @@ import app.core.Config;
 import app.core.LinkItem;
 import app.core.ProgressState;
 import app.format.TextFormats;
-import app.util.Ids;
+import app.booking.ui.Ids;
 
 /** Runs one of several UI actions, chosen by {@link #action}, on two captured values. */
 public final class AppTask implements F3.a_2 {
@@ -141,7 +141,7 @@ public final class AppTask implements F3.a_2 {
                             .put("konto", account).put("dni_doplaty", 7);
                     // The group is saved and made current before any property or reservation, and
                     // every later record is stored under the same groupId.
-                    repository.store.save("grupa", groupId, "", groupJson, groupId);
+                    repository.store.put("grupa", groupId, "", groupJson, groupId);
                     repository.setGroup(groupId);
                     String summer = ReportFormats.localized("Lato", "Summer");
                     // The holiday season runs from December into January, so it spans the year
@@ -166,7 +166,7 @@ public final class AppTask implements F3.a_2 {
                     // Sea seasons are copies of the same seasons with the price lowered by 8000,
                     // e.g. 45000 becomes 37000 and 55000 becomes 47000.
                     for (SeasonRate rate : (List<SeasonRate>) seasons) {
-                        seaSeasons.add(SeasonRate.copy(rate, null, null, null, rate.price - 8000, 0, 23));
+                        seaSeasons.add(SeasonRate.copy(rate, null, null, null, rate.pricePerNight - 8000, 0, 23));
                     }
                     String seaAddress = ReportFormats.localized("ul. Testowa 2/3, Testowo", "2/3 Test St.");
                     Property[] properties = new Property[2];
@@ -178,27 +178,27 @@ public final class AppTask implements F3.a_2 {
                     for (Property property : (List<Property>) u3.l_2.Y(properties)) {
                         JSONObject propertyJson = property.toJson();
                         String propertyId = property.uuid;
-                        repository.store.save("obiekt", groupId, "", propertyJson, propertyId);
+                        repository.store.put("obiekt", groupId, "", propertyJson, propertyId);
                     }
                     // Every sample reservation is built from today's date, so where they land
                     // follows the day the seed is run.
-                    CottageRepository.addDemoReservation(date, repository, groupId, pine, "Adam Testowy", -3L, 4L, 4, "Telefon", true, true, "500 000 002",
+                    CottageRepository.saveBooking(date, repository, groupId, pine, "Adam Testowy", -3L, 4L, 4, "Telefon", true, true, "500 000 002",
                             ReportFormats.localized("z psem", "with a dog"));
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, pine, "Beata Testowa", 1L, 3L, 2, "SzukajCen", true, false, "500 000 003",
-                            4096);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, pine, "Cezary Przyk\u0142adowy", 8L, 7L, 5, "Booking", false, false, null, 6144);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, pine, "Dorota Przyk\u0142adowa", 18L, 5L, 3, "Telefon", false, false,
-                            "500 000 004", 4096);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, sea, "Edward Demo", -1L, 3L, 2, "Airbnb", false, true, null,
-                            6144);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, sea, "Felicja Demo", 2L, 4L, 4, "Nocowanie.pl", true, false,
-                            "500 000 005", 4096);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, sea, "Gra\u017cyna Demo", 10L, 3L, 2, "Telefon", true, false,
-                            "500 000 006", 4096);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, pine, "Rodzina Testowych", -40L, 7L, 5, "Booking", false, true,
-                            null, 6144);
-                    CottageRepository.addDemoReservationDefaults(date, repository, groupId, sea, "Henryk Demo", -25L, 5L, 3, "SzukajCen", true, true, null,
-                            6144);
+                    CottageRepository.saveBooking(date, repository, groupId, pine, "Beata Testowa", 1L, 3L, 2, "SzukajCen", true, false, "500 000 003",
+                            "");
+                    CottageRepository.saveBooking(date, repository, groupId, pine, "Cezary Przyk\u0142adowy", 8L, 7L, 5, "Booking", false, false, "", "");
+                    CottageRepository.saveBooking(date, repository, groupId, pine, "Dorota Przyk\u0142adowa", 18L, 5L, 3, "Telefon", false, false,
+                            "500 000 004", "");
+                    CottageRepository.saveBooking(date, repository, groupId, sea, "Edward Demo", -1L, 3L, 2, "Airbnb", false, true, "",
+                            "");
+                    CottageRepository.saveBooking(date, repository, groupId, sea, "Felicja Demo", 2L, 4L, 4, "Nocowanie.pl", true, false,
+                            "500 000 005", "");
+                    CottageRepository.saveBooking(date, repository, groupId, sea, "Gra\u017cyna Demo", 10L, 3L, 2, "Telefon", true, false,
+                            "500 000 006", "");
+                    CottageRepository.saveBooking(date, repository, groupId, pine, "Rodzina Testowych", -40L, 7L, 5, "Booking", false, true,
+                            "", "");
+                    CottageRepository.saveBooking(date, repository, groupId, sea, "Henryk Demo", -25L, 5L, 3, "SzukajCen", true, true, "",
+                            "");
                     // An extra reservation for the sea property, with source Booking and external
                     // id bk-123, whose dates come from DateUtils.sampleStart and
                     // DateRanges.sampleEnd.
@@ -209,11 +209,11 @@ public final class AppTask implements F3.a_2 {
                     JSONObject bookingJson = new Reservation(bookingId, seaUuid, "", start, end, 0, "Booking", null, null, 0L, 0L, null,
                             null, 0, null, true, "bk-123", null, false, 851840).toJson();
                     String recordId = Ids.newId();
-                    repository.store.save("rezerwacja", groupId, "", bookingJson, recordId);
+                    repository.store.put("rezerwacja", groupId, "", bookingJson, recordId);
                     // refreshTasks must run after all reservations are saved, because the snapshot
                     // read next is where the cleaning task for the sea property is looked up.
-                    repository.refreshTasks(groupId, date);
-                    Iterator iterator = CottageRepository.snapshot(repository, groupId).cleaningTasks.iterator();
+                    repository.syncCleanings(groupId, date);
+                    Iterator iterator = CottageRepository.snapshotFor(repository, groupId).cleanings.iterator();
                     Object found;
                     // Walks the snapshot's tasks until one matches the sea property's uuid; found
                     // stays null when the list is exhausted.
@@ -223,29 +223,29 @@ public final class AppTask implements F3.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!G3.j_2.a(((CleaningTask) found).propertyId, sea.uuid));
+                    } while (!G3.j_2.a(((CleaningTask) found).objectId, sea.uuid));
                     CleaningTask task = (CleaningTask) found;
                     // With no matching task the checklist step is skipped without error and
                     // seeding continues.
                     if (task != null) {
-                        JSONObject taskJson = CleaningTask.copy(task, null, null, null, 0,
+                        JSONObject taskJson = CleaningTask.copy$default(task, null, null, null, 0,
                                 u3.k.B0(u3.k.v0(2,
                                 u3.l_2.Y(new String[]{ReportFormats.localized("Sprz\u0105tanie", "Cleaning"),
                                 ReportFormats.localized("Wymiana po\u015bcieli", "Bed linen"),
                                 ReportFormats.localized("R\u0119czniki", "Towels"), ReportFormats.localized("\u015amieci", "Rubbish"),
                                 ReportFormats.localized("Kontrola usterek", "Damage check")}))),
-                                u3.w_2.L(new String[]{ReportFormats.localized("Kawa i herbata", "Coffee & tea"),
+                                kotlin.collections.SetsKt.setOf(new String[]{ReportFormats.localized("Kawa i herbata", "Coffee & tea"),
                                 ReportFormats.localized("R\u0119czniki", "Towels")}), null, 639).toJson();
-                        String taskId = task.id;
+                        String taskId = task.uuid;
                         // The edited copy is saved under the task's own id, with sprzatanie as
                         // both the kind and the third argument.
-                        repository.store.save("sprzatanie", groupId, "sprzatanie", taskJson, taskId);
+                        repository.store.put("sprzatanie", groupId, "sprzatanie", taskJson, taskId);
                     }
                     // YearMonth.toString gives the yyyy-MM form, so the calendar opens on the
                     // current month.
                     String month = YearMonth.from((TemporalAccessor) date).toString();
                     // The screen switches to kalendarz only after all demo data has been stored.
-                    repository.selectedMonth.setValue(month);
+                    repository.monthState.setValue(month);
                     ((T.Z_2) this.second).setValue("kalendarz");
                     return t3.l_2.a;
                 }
@@ -267,7 +267,7 @@ public final class AppTask implements F3.a_2 {
                     return t3.l_2.a;
                 case 8: {
                     String phone = ((Reservation) this.second).phone;
-                    A.m0_2 padding = UiHelpers.contentPadding;
+                    A.m0_2 padding = UiHelpers.listPadding;
                     Context context = (Context) this.first;
                     try {
                         // Keeps only digits and '+' for the dialer.

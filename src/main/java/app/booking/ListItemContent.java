@@ -39,8 +39,8 @@ public final class ListItemContent implements F3.f_2 {
                         T.y_2 selected = PickerDialogs.selectedLocal;
                         // An empty $options list leaves key null, so the comparison is between
                         // $current and null.
-                        PickerOption first = (PickerOption) u3.k.k0(this.$options);
-                        String key = first != null ? first.key : null;
+                        NavItem first = (NavItem) u3.k.k0(this.$options);
+                        String key = first != null ? first.route : null;
                         // The integer keys and the ToggleStateContent id (0 here, 1 in default)
                         // are the only differences between the branches. Changing one branch
                         // leaves the other unchanged.
@@ -58,8 +58,8 @@ public final class ListItemContent implements F3.f_2 {
                         composer.O();
                     } else {
                         T.y_2 selected = PickerDialogs.selectedLocal;
-                        PickerOption first = (PickerOption) u3.k.k0(this.$options);
-                        String key = first != null ? first.key : null;
+                        NavItem first = (NavItem) u3.k.k0(this.$options);
+                        String key = first != null ? first.route : null;
                         T.d_2.a(selected.a(G3.j_2.a(this.$current, key)), b0.f_2.b(-894177589, new ToggleStateContent(this.$state, scope, 1), composer), composer, 56);
                     }
                     return t3.l_2.a;

@@ -53,7 +53,7 @@ public final class MultiAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        t3.l_2 unit = t3.l_2.a;
+        kotlin.Unit unit = t3.l_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -78,7 +78,7 @@ public final class MultiAction implements F3.a_2 {
                 return unit;
             }
             case 2: {
-                A.m0_2 padding = UiHelpers.contentPadding;
+                A.m0_2 padding = UiHelpers.listPadding;
                 Context context = (Context) first;
                 String text = (String) second;
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
@@ -130,7 +130,7 @@ public final class MultiAction implements F3.a_2 {
                 // The closing line is appended after the last event; with no matching reservations
                 // the file holds only the header lines and this one.
                 String calendar = sb.append("END:VCALENDAR\r\n").toString();
-                byte[] bytes = calendar.getBytes(O3.a_2.a);
+                byte[] bytes = calendar.getBytes(kotlin.text.Charsets.UTF_8);
                 FileExporter.export((Context) first, fileName, "text/calendar", bytes);
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class MultiAction implements F3.a_2 {
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                byte[] bytes = csv.getBytes(O3.a_2.a);
+                byte[] bytes = csv.getBytes(kotlin.text.Charsets.UTF_8);
                 Helpers.saveDocument((Context) first, fileName, "text/csv", bytes);
                 return unit;
             }

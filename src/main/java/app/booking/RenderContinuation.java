@@ -22,7 +22,7 @@ public final class RenderContinuation extends z3.c_2 {
         return v0.c_2.m(null, null, false, null, null, this);
     }
 
-    public RenderContinuation(x3.d_2 completion) {
+    public RenderContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

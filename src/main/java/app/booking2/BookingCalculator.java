@@ -1,8 +1,8 @@
 /*
- * Computes prices and report totals for properties and reservations, all in grosze. sumaCen prices
+ * Computes prices and report totals for properties and reservations, all in grosze. sumPrices prices
  * a stay night by night from seasons and the base price, and cenaRezerwacji gives the per-person
  * fee for one reservation. podsumuj clips reservations to a date range and builds a BookingSummary
- * with prorated revenue and fee. zaliczka derives a deposit from a price.
+ * with prorated revenue and fee. roundedPercent derives a deposit from a price.
  */
 package app.booking2;
 
@@ -18,25 +18,25 @@ public final class BookingCalculator {
 
     /** Suma cen za noce od od (włącznie) do doDnia (bez). Sezon albo cena bazowa,
      *  plus opłata dodatkowa, gdy cokolwiek policzono. */
-    public static long sumaCen(Property o, LocalDate od, LocalDate doDnia) {
+    public static long sumPrices(Property o, LocalDate od, LocalDate doDnia) {
         long suma = 0L;
-        // Each night takes the season price when sezonNa returns a season for that day, and the
+        // Each night takes the season price when seasonOn returns a season for that day, and the
         // base price otherwise. An empty or reversed range sums to 0 and adds no extra fee.
         // Example: a base of 20000 over three nights, one of them a season night at 30000, gives
-        // 70000 plus oplataExtra.
+        // 70000 plus cleaningFee.
         for (; od.isBefore(doDnia); od = od.plusDays(1)) {
-            SeasonRate sezon = o.sezonNa(od);
-            suma += sezon != null ? sezon.cenaZaNoc : o.cena;
+            SeasonRate sezon = o.seasonOn(od);
+            suma += sezon != null ? sezon.pricePerNight : o.price;
         }
-        return suma + (suma > 0L ? o.oplataExtra : 0L);
+        return suma + (suma > 0L ? o.cleaningFee : 0L);
     }
 
     /** Opłata za osobę za noc × osoby × noce; 0 dla blokad, anulowanych i nieznanego obiektu. */
     public static long cenaRezerwacji(Property o, Reservation r) {
-        if (o != null && !r.blokada && !r.anulowana) {
-            long osoby = r.osoby;
+        if (o != null && !r.blocked && !r.cancelled) {
+            long osoby = r.persons;
             // Example: a fee of 250 per person per night for 2 people and 3 nights gives 1500.
-            return o.oplataTurystycznaZa * osoby * r.noce();
+            return o.localTax * osoby * r.nights();
         }
         return 0L;
     }
@@ -66,9 +66,9 @@ public final class BookingCalculator {
             // Cancelled reservations and those of properties outside the filter are skipped.
             // Blocked dates are kept, so they count as occupied nights and add their price to
             // revenue.
-            if (!r.anulowana && !filtr.isEmpty()) {
+            if (!r.cancelled && !filtr.isEmpty()) {
                 for (Property obiekt : filtr) {
-                    if (Objects.equals(obiekt.uuid, r.obiektUuid)) {
+                    if (Objects.equals(obiekt.uuid, r.object)) {
                         wybrane.add(r);
                         break;
                     }
@@ -82,11 +82,11 @@ public final class BookingCalculator {
         int licznik = 0;
         // Noce rezerwacji przycięte do zakresu [od; doDnia).
         for (Reservation r : wybrane) {
-            LocalDate start = r.stayStart();
+            LocalDate start = r.getStartDate();
             if (start.compareTo(od) < 0) {
                 start = od;
             }
-            LocalDate end = r.stayEnd();
+            LocalDate end = r.getEndDate();
             if (end.compareTo(doDnia) > 0) {
                 end = doDnia;
             }
@@ -94,12 +94,12 @@ public final class BookingCalculator {
             int wNoce = (int) ChronoUnit.DAYS.between(start, end);
             if (wNoce > 0) {
                 long kwota;
-                if (r.noce() == 0) {
+                if (r.nights() == 0) {
                     kwota = 0L;
                 } else {
                     // Revenue is prorated with integer division, so a price of 60000 over 3 nights
                     // with 2 nights inside the range gives 40000.
-                    kwota = r.cena * wNoce / r.noce();
+                    kwota = r.price * wNoce / r.nights();
                 }
                 zajete += wNoce;
                 przychod += kwota;
@@ -107,13 +107,13 @@ public final class BookingCalculator {
 
                 Property oContext = null;
                 for (Property obiekt : filtr) {
-                    if (Objects.equals(obiekt.uuid, r.obiektUuid)) {
+                    if (Objects.equals(obiekt.uuid, r.object)) {
                         oContext = obiekt;
                         break;
                     }
                 }
                 long oplataRezerwacji = cenaRezerwacji(oContext, r) * wNoce;
-                int nocnie = r.noce();
+                int nocnie = r.nights();
                 if (nocnie < 1) {
                     nocnie = 1;
                 }
@@ -121,7 +121,7 @@ public final class BookingCalculator {
                 // = 1000. Nights are clamped to at least 1 so the division cannot be by zero.
                 oplata += oplataRezerwacji / nocnie;
 
-                String zrodlo = r.zrodlo;
+                String zrodlo = r.source;
                 Pair<Integer, Long> para = zrodla.get(zrodlo);
                 if (para == null) {
                     para = new Pair<>(0, 0L);
@@ -135,9 +135,9 @@ public final class BookingCalculator {
     }
 
     /** Zaliczka = zaliczkaProcent kwoty, zaokrąglona do pełnych złotych (100 gr). */
-    public static long zaliczka(Property o, long cena) {
+    public static long roundedPercent(Property o, long cena) {
         // Grosze become złoty, are rounded and go back to grosze. For 45050 at 30 percent this
         // gives 13515, then 135.15, which rounds to 135, so the result is 13500.
-        return Math.round(cena * o.zaliczkaProcent / 100.0 / 100) * 100;
+        return Math.round(cena * o.advancePercent / 100.0 / 100) * 100;
     }
 }

@@ -46,7 +46,7 @@ public final class BookingListContent implements F3.f_2 {
      * Mode 0: the F3.c_2 handed to every BookingClickAction. Mode 1: the F3.a_2 used as the first
      * button's action.
      */
-    public final t3.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * Mode 0 compares it with start dates (arrivals) and end dates (departures). Mode 1 passes it
      * to DateUtils.plusEightDays to pick the no-deposit chip colour.
@@ -84,7 +84,7 @@ public final class BookingListContent implements F3.f_2 {
         // a remember site.
         T.T_2 emptyKey = T.l_2.a;
         Object source = this.source;
-        t3.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object items = this.items;
         Object bookings = this.bookings;
         A.u0_2 rowScope = A.u0_2.a_3;
@@ -380,7 +380,7 @@ public final class BookingListContent implements F3.f_2 {
                     // UiHelpers.colorForSource picks for booking.source, and shape G.e_2.a(3).
                     f0.q_2 spaced = androidx.compose.foundation.layout.c_2.k(modifier, 12);
                     Reservation booking = (Reservation) bookings;
-                    long sourceColor = UiHelpers.colorForSource(booking.source);
+                    long sourceColor = UiHelpers.sourceColor(booking.source);
                     A.r_2.a(androidx.compose.foundation.a_2.a(spaced, sourceColor, G.e_2.a(3)), composer, 0);
                     long j = 0;
                     c3_2.b(booking.displayGuest(), rowScope.a(modifier, 1.0f, true), j, j, null,

@@ -32,8 +32,8 @@ import G3.Intrinsics;
 import I3.CoroutineUtils;
 import X2.StateUtil;
 import b2.Join;
-import o4.Listener;
-import t3.Pair;
+import app.callbacks.Listener;
+import kotlin.Pair;
 import m0.DateUtils;
 import pl.amkbit.domek.MainActivity;
 import pl.amkbit.domek.OdbiorcaPrzypomnien;
@@ -49,7 +49,7 @@ public abstract class BookingReminders {
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(NotificationManager.class);
             NotificationHelper.prepare();
-            ((NotificationManager) systemService).createNotificationChannel(ChannelFactory.createChannel(ReportFormats.localized("Rezerwacje", "Bookings")));
+            ((NotificationManager) systemService).createNotificationChannel(app.booking2.DateUtils.createChannel(ReportFormats.localized("Rezerwacje", "Bookings")));
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BookingReminders {
         LocalDate localDate = LocalDate.now();
         // ReminderJob is launched before the preference check, so it runs even when reminders are
         // switched off.
-        P3.y_2.u(x3.k.l, new ReminderJob(myRepo, null));
+        P3.y_2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReminderJob(myRepo));
         // "przyp" defaults to true and is the same key scheduleReminders reads.
         if (!myRepo.prefs.getBoolean("przyp", true)) {
             return;
@@ -77,16 +77,16 @@ public abstract class BookingReminders {
         // not updated, so the same reminders are still new on a later run.
         if (Build.VERSION.SDK_INT < 33 || CoroutineUtils.n(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             List units = CottageRepository.unitsOf(myRepo);
-            UnitFilter unitFilter = new UnitFilter(myRepo, 0);
+            ValueMapper unitFilter = new ValueMapper(myRepo, 0);
             Intrinsics.b(localDate);
             // addIfNew adds a message exactly when it adds a key, so the two halves of the pair
             // always have the same size.
             Pair reminders0 = buildReminders(units, unitFilter, localDate, myRepo.knownIds());
-            List reminders = (List) reminders0.l;
-            Set newSet = (Set) reminders0.m;
+            List reminders = (List) reminders0.getFirst();
+            Set newSet = (Set) reminders0.getSecond();
             // The new keys are stored together with the old ones before the empty check. An empty
             // reminder list also means an empty new set, so that save changes nothing.
-            myRepo.saveKnownIds(u3.w_2.K(myRepo.knownIds(), (Iterable) newSet));
+            myRepo.saveKnownIds(new LinkedHashSet(kotlin.collections.SetsKt.plus(myRepo.knownIds(), (Iterable) newSet)));
             if (reminders.isEmpty()) {
                 return;
             }
@@ -129,25 +129,25 @@ public abstract class BookingReminders {
         Iterator<HouseView> it = units.iterator();
         while (it.hasNext()) {
             HouseView unit = it.next();
-            HouseData house = (HouseData) houseById.invoke(unit.id);
+            HouseData house = (HouseData) houseById.invoke(unit.uuid);
             Iterable cleanings = house.cleanings;
             ArrayList<CleaningTask> cleaningsToday = new ArrayList<>();
             for (Object element : cleanings) {
                 CleaningTask task = (CleaningTask) element;
                 // Only cleanings whose parsed date equals today and that CleaningTask.allDone does
                 // not report as finished.
-                if (Intrinsics.a(ReportFormats.parseDate(task.date), today) && !CleaningTask.allDone(task)) {
+                if (Intrinsics.a(ReportFormats.parseDate(task.day), today) && !CleaningTask.allDone(task)) {
                     cleaningsToday.add(task);
                 }
             }
             for (CleaningTask task : cleaningsToday) {
                 // The key embeds today, so two runs on the same day produce the same key, and only
                 // the first one reports the cleaning.
-                String id = "sd-" + task.id + "-" + today;
+                String id = "sd-" + task.uuid + "-" + today;
                 String str = task.objectName;
                 String cleaningToday = ReportFormats.localized("Sprzątanie dziś: ".concat(str), "Cleaning today: ".concat(str));
                 // The suffix is added when nextArrival is the same string as the cleaning date.
-                String arrivingToday = Intrinsics.a(task.nextArrival, task.date) ? ReportFormats.localized(" — goście przyjeżdżają dziś!", " — guests arrive today!") : "";
+                String arrivingToday = Intrinsics.a(task.nextDate, task.day) ? ReportFormats.localized(" — goście przyjeżdżają dziś!", " — guests arrive today!") : "";
                 addIfNew(knownIds, newIds, reminders, id, cleaningToday.concat(arrivingToday));
             }
             if (!unit.isManager()) {
@@ -156,12 +156,12 @@ public abstract class BookingReminders {
                 while (cleaningIterator.hasNext()) {
                     CleaningTask task = (CleaningTask) cleaningIterator.next();
                     // Unlike today's list, these cleanings are not filtered by allDone.
-                    if (Intrinsics.a(ReportFormats.parseDate(task.date), DateUtils.C(today))) {
+                    if (Intrinsics.a(ReportFormats.parseDate(task.day), DateUtils.C(today))) {
                         cleaningsTomorrow.add(task);
                     }
                 }
                 for (CleaningTask cleaningTask : cleaningsTomorrow) {
-                    String strN = Join.n("sj-", cleaningTask.id, "-").append(cleaningTask.date).toString();
+                    String strN = Join.n("sj-", cleaningTask.uuid, "-").append(cleaningTask.day).toString();
                     String str2 = cleaningTask.objectName;
                     addIfNew(knownIds, newIds, reminders, strN, ReportFormats.localized("Jutro sprzątanie: ".concat(str2), "Cleaning tomorrow: ".concat(str2)));
                 }
@@ -221,7 +221,7 @@ public abstract class BookingReminders {
                     Reservation reservation = (Reservation) element;
                     // Same inclusive window as the deposit check, sized by
                     // unit.settings.balanceReminderDays. With 0, only arrivals today match.
-                    if (!reservation.blocked && reservation.amountAfterAdvance() > 0 && O3.g_2.y0(reservation.surchargePaid) && !reservation.getStartDate().isBefore(today) && !reservation.getStartDate().isAfter(today.plusDays(unit.settings.balanceReminderDays))) {
+                    if (!reservation.blocked && reservation.amountAfterAdvance() > 0 && O3.g_2.y0(reservation.surchargePaid) && !reservation.getStartDate().isBefore(today) && !reservation.getStartDate().isAfter(today.plusDays(unit.settings.dniDoplaty))) {
                         unpaidBalances.add(reservation);
                     }
                 }
@@ -295,7 +295,7 @@ public abstract class BookingReminders {
      * messages never contain "null".
      */
     public static final String getUnitName(HouseData house, Reservation r) {
-        Property propertyFindObjectById = house.findObjectById(r.objectId);
+        Property propertyFindObjectById = house.findObjectById(r.object);
         String name = propertyFindObjectById != null ? propertyFindObjectById.name : null;
         return name == null ? "" : name;
     }

@@ -10,10 +10,10 @@ package app.booking2;
 
 import composables.ComposableLambdas;
 import composition.Updaters;
-import core.Unit;
+import kotlin.Unit;
 import functions.JoinCallback;
 import functions.QuadCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -104,8 +104,8 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                     imeInfo.end(false);
                     // The card modifier is built from the remembered onClick. The card body gets
                     // the property, the Context from end and the state held in start.
-                    UiHelpers.renderCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            ComposableLambdas.create(1091335596, new PropertyCardContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), imeInfo, 48, 0);
+                    UiHelpers.FullWidthCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
+                            ComposableLambdas.create(1091335596, new PropertyCardContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), (T.p_2) imeInfo, 48, 0);
                     imeInfo.end(false);
                 }
                 return Unit.INSTANCE;

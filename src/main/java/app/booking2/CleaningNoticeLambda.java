@@ -34,7 +34,7 @@ public final class CleaningNoticeLambda implements Function2 {
                         HouseView view = this.st;
                         // Managers see the bare settings name; others get the localized cleaning
                         // suffix appended by Join.concat.
-                        c3_2.b(Join.concat(view.settings.name, !view.isManager() ? ReportFormats.localized(" (sprzątanie)", " (cleaning)") : ""), null, 0L, 0L,
+                        c3_2.b(Join.concat(view.settings.nazwa, !view.isManager() ? ReportFormats.localized(" (sprzątanie)", " (cleaning)") : ""), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -8,10 +8,9 @@
  */
 package app.booking2;
 
-import collections.ArrayUtils;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import hashing.HashUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.HashMixer;
 import text.Join;
 
@@ -31,8 +30,8 @@ public final class CleaningTask {
     public final String day;
     public final String nextDate;
     public final int nextPeopleCount;
-    public final Set doneTasks;
-    public final Set shortages;
+    public final Set<String> doneTasks;
+    public final Set<String> shortages;
     public final String notes;
 
     /**
@@ -43,7 +42,7 @@ public final class CleaningTask {
      * @param shortages braki
      * @param notes uwagi
      */
-    public CleaningTask(String uuid, String objectId, String objectName, String reservation, String day, String nextDate, int nextPeopleCount, Set doneTasks, Set shortages, String notes) {
+    public CleaningTask(String uuid, String objectId, String objectName, String reservation, String day, String nextDate, int nextPeopleCount, Set<String> doneTasks, Set<String> shortages, String notes) {
         // objectName and day are not checked, so they may be null here, although copy$default
         // rejects null for both.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -73,7 +72,7 @@ public final class CleaningTask {
         try {
             // uuid is not written, so a task rebuilt from this JSON has to get its identifier from
             // elsewhere. The two sets are turned into JSON arrays through CollectionUtil.toList.
-            JSONObject jSONObjectPut = new JSONObject().put("obiekt", this.objectId).put("obiekt_nazwa", this.objectName).put("rez", this.reservation).put("dzien", this.day).put("nastepny", this.nextDate).put("osoby_nast", this.nextPeopleCount).put("zrobione", new JSONArray(CollectionUtil.toList(this.doneTasks))).put("braki", new JSONArray(CollectionUtil.toList(this.shortages))).put("uwagi", this.notes);
+            JSONObject jSONObjectPut = new JSONObject().put("obiekt", this.objectId).put("obiekt_nazwa", this.objectName).put("rez", this.reservation).put("dzien", this.day).put("nastepny", this.nextDate).put("osoby_nast", this.nextPeopleCount).put("zrobione", new JSONArray(CollectionsKt.toList(this.doneTasks))).put("braki", new JSONArray(CollectionsKt.toList(this.shortages))).put("uwagi", this.notes);
             Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             return jSONObjectPut;
         } catch (JSONException e) {
@@ -86,7 +85,7 @@ public final class CleaningTask {
         // The labels come from ReportFormats.localized, and contains below compares by exact
         // string. doneTasks must therefore hold labels in the same language that localized returns
         // now. For example, a set saved with "Ręczniki" does not match "Towels".
-        List listY = ArrayUtils.listOf(new String[]{ReportFormats.localized("Sprzątanie", "Cleaning"), ReportFormats.localized("Wymiana pościeli", "Bed linen"), ReportFormats.localized("Ręczniki", "Towels"), ReportFormats.localized("Śmieci", "Rubbish"), ReportFormats.localized("Kontrola usterek", "Damage check")});
+        List listY = CollectionsKt.listOf(new String[]{ReportFormats.localized("Sprzątanie", "Cleaning"), ReportFormats.localized("Wymiana pościeli", "Bed linen"), ReportFormats.localized("Ręczniki", "Towels"), ReportFormats.localized("Śmieci", "Rubbish"), ReportFormats.localized("Kontrola usterek", "Damage check")});
         // Returns true only when all five labels are present. Extra entries in doneTasks, such as
         // custom tasks, are ignored, and the first missing label ends the loop with false.
         if (!listY.isEmpty()) {

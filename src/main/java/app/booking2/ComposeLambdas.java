@@ -10,7 +10,7 @@
  */
 package app.booking2;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.CalendarState;
 import calendar.Navigation;
 import common.Flows;

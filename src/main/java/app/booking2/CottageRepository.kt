@@ -1,7 +1,7 @@
 /*
  * Keeps a holiday-cottage group's data in a file-backed JSON store and turns its raw sync records
  * into typed snapshots of properties, reservations and cleanings. Writes go through store.put and
- * store.remove keyed by record uuid, while reads rebuild a GroupSnapshot from store.state through
+ * store.remove keyed by record uuid, while reads rebuild a HouseData from store.state through
  * buildSnapshot on every call, so each step sees the writes made before it. importCalendars
  * fetches each property's iCal feeds, reconciles their events into blocked reservations and then
  * calls syncCleanings so cleaning tasks follow the updated reservations. Managers edit cleaning
@@ -44,20 +44,20 @@ class CottageRepository(context: Context, listener: Listener) {
     /**
      * All reads in this class go through store.state.value, the in-memory map of records by uuid.
      */
-    val store = JsonStore(File(context.filesDir, "domek/dane.json"))
-    val sync = CalendarApi(context, store, listener, setOf("wykonanie"), Callback(this, 6))
-    val prefs: SharedPreferences = context.applicationContext
+    @JvmField val store = JsonStore(File(context.filesDir, "domek/dane.json"))
+    @JvmField val sync = CalendarApi(context, store, listener, setOf("wykonanie"), Callback(this, 6))
+    @JvmField val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("domek", Context.MODE_PRIVATE)
     /**
      * Restores the last chosen group from preferences so the selection survives restarts.
      */
-    val groupState: MutableState<String> = mutableStateOf(prefs.getString("grupa", "") ?: "")
+    @JvmField val groupState: MutableState<String> = mutableStateOf(prefs.getString("grupa", "") ?: "")
     /**
      * Holds the month in YearMonth.toString form (year and month), starting at the current month.
      */
-    val monthState: MutableState<String> = mutableStateOf(YearMonth.now().toString())
+    @JvmField val monthState: MutableState<String> = mutableStateOf(YearMonth.now().toString())
 
-    val updates = lazy(Provider(3))
+    @JvmField val httpClient = lazy(Provider(3))
 
     val actions = RepositoryAction(this, 7)
 
@@ -136,7 +136,7 @@ class CottageRepository(context: Context, listener: Listener) {
                 // Stays null outside VEVENT blocks, so properties of the calendar itself are
                 // ignored.
                 var cur: MutableMap<String, String>? = null
-                val zajete = ArrayList<CalendarEvent>()
+                val zajete = ArrayList<IcsEvent>()
                 for (linia in linie) {
                     if (linia.trim() == "BEGIN:VEVENT") { cur = LinkedHashMap(); continue }
                     if (linia.trim() == "END:VEVENT") {
@@ -155,7 +155,7 @@ class CottageRepository(context: Context, listener: Listener) {
                                 if (!end.isAfter(start)) end = DateUtils.defaultEnd(start)
                                 // Undoes iCal text escaping of commas, semicolons and newlines.
                                 val summary = (p["SUMMARY"] ?: "").replace("\\,", ",").replace("\\;", ";").replace("\\n", " ").trim()
-                                zajete.add(CalendarEvent(uid, start, end, summary))
+                                zajete.add(IcsEvent(uid, start, end, summary))
                             }
                             cur = null
                         }
@@ -190,7 +190,7 @@ class CottageRepository(context: Context, listener: Listener) {
                         // New blocks have no guest and zero persons, and the summary is cut to 120
                         // characters.
                         zmiany.add(Reservation(Ids.newUuid(), objectId, "", e.start.toString(), e.end.toString(), 0, zrodlo,
-                            notes = e.summary.take(120), blocked = true, icalUid = e.uid))
+                            "", "", 0L, 0L, "", "", 0, e.summary.take(120), false, true, e.uid, "", false))
                     } else {
                         // An unchanged, uncancelled block is skipped; otherwise its dates are
                         // updated and a cancelled block is revived.
@@ -227,9 +227,9 @@ class CottageRepository(context: Context, listener: Listener) {
     fun knownIds(): Set<String> = prefs.getStringSet("znane", emptySet()) ?: emptySet()
 
     fun saveKnownIds(ids: LinkedHashSet<String>) {
-        // Keeps only the first 400 ids in the set's iteration order, which for a LinkedHashSet is
-        // insertion order.
-        prefs.edit().putStringSet("znane", ids.toList().take(400).toSet()).apply()
+        // Keeps only the last 400 ids in the set's iteration order (the new ones come last), so
+        // that new ids are always remembered.
+        prefs.edit().putStringSet("znane", ids.toList().takeLast(400).toSet()).apply()
     }
 
     // ── zapis ────────────────────────────────────────────────
@@ -283,11 +283,11 @@ class CottageRepository(context: Context, listener: Listener) {
     companion object {
 
         @JvmStatic
-        fun buildSnapshot(groupId: String, records: Map<String, SyncRecord>): GroupSnapshot {
+        fun buildSnapshot(groupId: String, records: Map<String, SyncRecord>): HouseData {
             val items = records.values.filterTo(ArrayList()) { it.groupId == groupId && !it.deleted }
             val reports = ofType(items, "wykonanie").map { r ->
                 val json = r.data
-                CleaningReport(r.uuid, json.optString("sp"), Mapper.readStringSet("zrobione", json),
+                ExecutionRecord(r.uuid, json.optString("sp"), Mapper.readStringSet("zrobione", json),
                     Mapper.readStringSet("braki", json), json.optString("uwagi"))
             }.associateBy { it.cleaningId }
             val objects = ofType(items, "obiekt").map { r ->
@@ -295,7 +295,7 @@ class CottageRepository(context: Context, listener: Listener) {
                 val seasons = json.optJSONArray("sezony")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val s = arr.getJSONObject(i)
-                        Season(s.optString("n"), s.optString("od"), s.optString("do"), s.optLong("c"), s.optInt("min", 1))
+                        SeasonRate(s.optString("n"), s.optString("od"), s.optString("do"), s.optLong("c"), s.optInt("min", 1))
                     }
                 } ?: emptyList()
                 val supplies = json.optJSONArray("braki")?.let { arr ->
@@ -310,7 +310,7 @@ class CottageRepository(context: Context, listener: Listener) {
                 val calendars = json.optJSONArray("kalendarze")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val k = arr.getJSONObject(i)
-                        CalendarFeed(k.optString("z"), k.optString("u"))
+                        CalendarSource(k.optString("z"), k.optString("u"))
                     }
                 } ?: emptyList()
                 // Missing keys fall back to the defaults given here, so older or partial records
@@ -343,11 +343,11 @@ class CottageRepository(context: Context, listener: Listener) {
                 }
                 task
             }.sortedBy { it.day }
-            return GroupSnapshot(objects, reservations, cleanings)
+            return HouseData(objects, reservations, cleanings)
         }
 
         @JvmStatic
-        fun snapshotFor(repo: CottageRepository, groupId: String): GroupSnapshot =
+        fun snapshotFor(repo: CottageRepository, groupId: String): HouseData =
             buildSnapshot(groupId, repo.store.state.value)
 
         @JvmStatic
@@ -359,20 +359,20 @@ class CottageRepository(context: Context, listener: Listener) {
             val groups = records.values.filter { it.type == "grupa" && !it.deleted }
             val settings = groups.associate { r ->
                 val json = r.data
-                r.groupId to GroupSettings(json.optString("nazwa"), json.optString("gospodarz"),
+                r.groupId to Settings(json.optString("nazwa"), json.optString("gospodarz"),
                     json.optString("telefon"), json.optString("konto"), json.optInt("dni_doplaty", 7))
             }
             return (settings.keys + serwer.keys).toList().map { id ->
-                val s = settings[id] ?: GroupSettings(serwer[id]?.name ?: "")
+                val s = settings[id] ?: Settings(serwer[id]?.name ?: "", "", "", "", 7)
                 HouseView(id, s, serwer[id])
-            }.sortedBy { it.settings.name }
+            }.sortedBy { it.settings.nazwa }
         }
 
         @JvmStatic
         fun unitsOf(repo: CottageRepository): List<HouseView> =
             buildUnits(repo.store.state.value, repo.sync.servers.value)
 
-        @JvmStatic
+        @JvmStatic @JvmOverloads
         fun saveBooking(today: LocalDate, repo: CottageRepository, groupId: String, property: Property,
                         guestName: String, startOffset: Long, days: Long, people: Int, source: String,
                         depositPaid: Boolean, balancePaid: Boolean, phone: String = "", notes: String = "") {
@@ -392,7 +392,7 @@ class CottageRepository(context: Context, listener: Listener) {
                 "${ReportFormats.localized("Polska", "Poland")}, ${ReportFormats.localized("dowód", "ID")}" else ""
             var reservation = Reservation(uid, property.uuid, guestName, start.toString(), end.toString(), people,
                 source, phone, "", price, depositAmount, depositDate, balanceDate, people, notes,
-                checkInInfo = checkInInfo, checkedIn = startOffset < 0L)
+                false, false, "", checkInInfo, startOffset < 0L)
             // For portal bookings the deposit date is cleared and the balance date set only if
             // paid.
             if (source == "Booking" || source == "Airbnb") {

@@ -12,31 +12,32 @@ import b0.a_2;
 public abstract class DashboardComposables {
     public static final a_2 bannerLambda;
     public static final a_2 badgeLambda;
-    public static final a_2 buttonLambda;
+    public static final a_2 removeMemberContent;
     public static final a_2 cardLambda;
     public static final a_2 dividerLambda;
     public static final a_2 emptyStateLambda;
     public static final a_2 footerLambda;
-    public static final a_2 iconLambda;
+    public static final a_2 manageButtonContent;
     public static final a_2 listItemLambda;
     public static final a_2 subtitleLambda;
     public static final a_2 tooltipLambda;
     public static final a_2 titleLambda;
-    public static final a_2 labelLambda;
+    public static final a_2 connectButtonContent;
     public static final a_2 headingLambda;
-    public static final a_2 textLambda;
-    public static final a_2 rowLambda;
+    public static final a_2 inviteCleanerContent;
+    public static final a_2 inviteHostContent;
     public static final a_2 sectionLambda;
     public static final a_2 dialogLambda;
+    public static final a_2 calendarLinkContent = new a_2(-862351402, new app.booking.ButtonLabel("Adres kalendarza", "Calendar link"), false);
     static {
         titleLambda = new a_2(-315103894, DialogButtonContent.saveButton, false);
         subtitleLambda = new a_2(-1726688711, DialogButtonContent.cancelDialogButton, false);
         dividerLambda = new a_2(-514908034, HostProfileTopBarContent.hostProfileTitle, false);
-        iconLambda = new a_2(722627685, DialogButtonContent.editHostProfileButton, false);
-        labelLambda = new a_2(-1972750743, DialogButtonContent.syncAccountButton, false);
-        buttonLambda = new a_2(1159911372, HostProfileTopBarContent.removeAccessAction, false);
-        textLambda = new a_2(1043587082, DialogButtonContent.cleanerButton, false);
-        rowLambda = new a_2(514046593, DialogButtonContent.coHostButton, false);
+        manageButtonContent = new a_2(722627685, DialogButtonContent.editHostProfileButton, false);
+        connectButtonContent = new a_2(-1972750743, DialogButtonContent.syncAccountButton, false);
+        removeMemberContent = new a_2(1159911372, HostProfileTopBarContent.removeAccessAction, false);
+        inviteCleanerContent = new a_2(1043587082, DialogButtonContent.cleanerButton, false);
+        inviteHostContent = new a_2(514046593, DialogButtonContent.coHostButton, false);
         cardLambda = new a_2(-1561367530, DialogButtonContent.disconnectServerButton, false);
         badgeLambda = new a_2(-1359778856, DialogButtonContent.disconnectButton, false);
         listItemLambda = new a_2(-996312358, DialogButtonContent.cancelButton, false);
@@ -45,7 +46,7 @@ public abstract class DashboardComposables {
         sectionLambda = new a_2(-2124771486, DialogButtonContent.closeDialogButton, false);
         headingLambda = new a_2(157922659, DialogButtonContent.joinButton, false);
         tooltipLambda = new a_2(-1372470476, DialogButtonContent.dismissButton, false);
-        bannerLambda = new a_2(1670831567, ComposeLambdas.bannerContent, false);
+        bannerLambda = new a_2(1670831567, ComposeLambdas.hostCodeDialog, false);
         dialogLambda = new a_2(1467381214, ComposeLambdas.code, false);
     }
 }

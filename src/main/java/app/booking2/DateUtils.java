@@ -14,6 +14,11 @@ public abstract class DateUtils {
         return localDate.plusDays(20L);
     }
 
+    /** The start of the sample data's imported booking, 20 days on. */
+    public static LocalDate sampleStart(LocalDate today) {
+        return plusTwentyDays(today);
+    }
+
     public static LocalDate minusWeek(LocalDate localDate) {
         return localDate.minusDays(7L);
     }

@@ -5,7 +5,7 @@
  */
 package app.booking2;
 
-import app.booking.ui.BookingScreens;
+import app.booking.ui.Ids;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +29,14 @@ public final class DayExecutionCallback implements Function1 {
         // The stay length comes from the property for that specific day; if minNightsOn returns 3,
         // the end date is three days after the tapped day.
         long nightsOn = nieruchomosc.minNightsOn(dzien);
-        String newUid = BookingScreens.newUid();
+        String newUid = Ids.newUuid();
         String from = dzien.toString();
         String str = "toString(...)";
         Intrinsics.checkNotNullExpressionValue(from, str);
         String to = dzien.plusDays(nightsOn).toString();
         Intrinsics.checkNotNullExpressionValue(to, str);
-        // Guests default to at most two: maxGuests 1 gives 1, maxGuests 6 gives 2.
-        int guests = Math.min(2, nieruchomosc.maxGuests);
+        // Guests default to at most two: guests 1 gives 1, guests 6 gives 2.
+        int guests = Math.min(2, nieruchomosc.guests);
         String uuid = nieruchomosc.uuid;
         Reservation draft;
         // The first copy uses draft's start and end dates to compute sumPrices, so the draft must

@@ -60,7 +60,7 @@ public final class DialogButtonContent implements F3.Function3 {
     @Override // F3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.n_2 modifier = f0.n_2.a;
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = t3.Unit.a;
         T.p_2 composer = (T.p_2) obj2;
         // The third argument must be a non-null Number, or this line throws before any branch
         // runs.

@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class DropdownMenuContent implements F3.f_2 {
     /**
-     * Iterated in order, and each element is cast to BookingUnit, so an element of any other type
+     * Iterated in order, and each element is cast to HouseView, so an element of any other type
      * throws ClassCastException when the content runs.
      */
     public final List units;
@@ -27,11 +27,11 @@ public final class DropdownMenuContent implements F3.f_2 {
      * StateActions.
      */
     public final T.Z_2 menuExpanded;
-    public final BookingUnit currentUnit;
+    public final HouseView currentUnit;
     public final T.Z_2 firstOptionOpen;
     public final T.Z_2 secondOptionOpen;
 
-    public DropdownMenuContent(List list, CottageRepository cottageRepository, T.Z_2 mutableState, BookingUnit bookingUnit, T.Z_2 mutableState2, T.Z_2 mutableState3) {
+    public DropdownMenuContent(List list, CottageRepository cottageRepository, T.Z_2 mutableState, HouseView bookingUnit, T.Z_2 mutableState2, T.Z_2 mutableState3) {
         this.units = list;
         this.repository = cottageRepository;
         this.menuExpanded = mutableState;
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements F3.f_2 {
             T.Z_2 mutableState = this.menuExpanded;
             // One menu entry per unit
             while (it.hasNext()) {
-                BookingUnit bookingUnit = (BookingUnit) it.next();
+                HouseView bookingUnit = (HouseView) it.next();
                 b0.a_2 composableLambdaRememberComposableLambda = b0.f_2.b(928883365, new CleaningNoticeLambda(bookingUnit, 0), composer);
                 composer.T(30561475);
                 CottageRepository cottageRepository = this.repository;

@@ -27,6 +27,22 @@ public final class ExecutionRecord {
         this.uwagi = uwagi;
     }
 
+    public final String getCleaningId() {
+        return sprzatanie;
+    }
+
+    public final Set<String> getDoneTasks() {
+        return zrobione;
+    }
+
+    public final Set<String> getShortages() {
+        return braki;
+    }
+
+    public final String getNotes() {
+        return uwagi;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

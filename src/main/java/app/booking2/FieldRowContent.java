@@ -42,7 +42,7 @@ public final class FieldRowContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         T.p_2 $composer = (T.p_2) p1;
         int $dirty = T.d_2.V(this.$$changed | 1);
-        UiHelpers.renderChoiceField(this.$label, this.$onValueChange, this.$text, this.$mode, this.$enabled, this.$modifier, $composer, $dirty, this.$flags);
+        UiHelpers.InputField(this.$label, this.$onValueChange, this.$text, this.$mode, this.$enabled, this.$modifier, $composer, $dirty, this.$flags);
         return Unit.INSTANCE;
     }
 }

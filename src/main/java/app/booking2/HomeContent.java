@@ -88,7 +88,7 @@ public final class HomeContent implements F3.f_2 {
         if ((flags & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
-            Cottage cottage = (Cottage) primary;
+            Property cottage = (Property) primary;
             String name = cottage.name;
             R0.k bold = R0.k.p;
             T.S0_2 typographyLocal = k3_2.a;
@@ -152,7 +152,7 @@ public final class HomeContent implements F3.f_2 {
             parts[2] = ReportFormats.localized(advanceBuilder.append(advancePercent).append("%").toString(),
                     "deposit " + advancePercent + "%");
             // Joins the non-null fee parts with a middle dot
-            String extras = u3.k.o0(u3.j_2.g0(parts), " \u00b7 ", null, null, null, 62);
+            String extras = u3.k.o0(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
             M0.I_2 extrasStyle = ((j3_2) composer.k(k3_2.a)).l;
             // The extras line takes a color read from composer through Q.a0_2.a, while the other
             // texts on the card pass 0L in that position.
@@ -191,8 +191,8 @@ public final class HomeContent implements F3.f_2 {
             // colored by UiHelpers.colorForSource from the same source value. An empty list leaves
             // the row without chips.
             for (CalendarSource calendar : (List<CalendarSource>) cottage.calendars) {
-                UiHelpers.renderChip(ReportFormats.translateSource(calendar.source),
-                        UiHelpers.colorForSource(calendar.source), composer, 0);
+                UiHelpers.TintedLabel(ReportFormats.translateSource(calendar.source),
+                        UiHelpers.sourceColor(calendar.source), composer, 0);
             }
             composer.p(false);
             // Pairs with the composer.X() that began the chip row; it comes after the T/p(false)
@@ -266,7 +266,7 @@ public final class HomeContent implements F3.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        t3.l_2 done = t3.l_2.a;
+        kotlin.Unit done = t3.l_2.a;
         T.T_2 empty = T.l_2.a;
         Object third = tertiary;
         Object second = secondary;
@@ -318,8 +318,8 @@ public final class HomeContent implements F3.f_2 {
                         CottageRepository repository = (CottageRepository) first;
                         // Both repository data sources become state through T.d_2.t, and their map
                         // values feed the unit list and the snapshot below.
-                        T.R0_2 storeState = T.d_2.t((S3.F_2) repository.store.data, composer);
-                        T.R0_2 syncState = T.d_2.t(repository.sync.data, composer);
+                        T.R0_2 storeState = T.d_2.t((kotlinx.coroutines.flow.StateFlow) repository.store.state, composer);
+                        T.R0_2 syncState = T.d_2.t(repository.sync.servers, composer);
                         Map storeValue = (Map) storeState.getValue();
                         Map syncValue = (Map) syncState.getValue();
                         composer.T(1107952462);
@@ -346,16 +346,16 @@ public final class HomeContent implements F3.f_2 {
                                 break;
                             }
                             match = unitIterator.next();
-                        } while (!G3.j_2.a(((BookingUnit) match).id, (String) repository.groupState.getValue()));
-                        BookingUnit selected = (BookingUnit) match;
+                        } while (!G3.j_2.a(((HouseView) match).uuid, (String) repository.groupState.getValue()));
+                        HouseView selected = (HouseView) match;
                         // When no unit matches the group, the fallback is u3.k.k0(units). selected
                         // stays null if that yields null, and that null drives the no-unit paths
                         // below.
                         if (selected == null) {
-                            selected = (BookingUnit) u3.k.k0(units);
+                            selected = (HouseView) u3.k.k0(units);
                         }
                         Map currentStore = (Map) storeState.getValue();
-                        String selectedId = selected != null ? selected.id : null;
+                        String selectedId = selected != null ? selected.uuid : null;
                         composer.T(1107957150);
                         // The snapshot is rebuilt when the store map or the selected id changes.
                         // With no selected unit, null is stored and later passed on as the
@@ -363,22 +363,22 @@ public final class HomeContent implements F3.f_2 {
                         boolean snapshotChanged = composer.f(currentStore) | composer.f(selectedId);
                         Object snapshotHolder = composer.J();
                         if (snapshotChanged || snapshotHolder == empty) {
-                            UnitSnapshot built;
+                            HouseData built;
                             if (selected != null) {
                                 Map latestStore = (Map) storeState.getValue();
-                                built = CottageRepository.buildSnapshot(selected.id, latestStore);
+                                built = CottageRepository.buildSnapshot(selected.uuid, latestStore);
                             } else {
                                 built = null;
                             }
                             composer.d0(built);
                             snapshotHolder = built;
                         }
-                        UnitSnapshot snapshot = (UnitSnapshot) snapshotHolder;
+                        HouseData snapshot = (HouseData) snapshotHolder;
                         composer.p(false);
                         // effectId and owner come from the same selected unit and go with
                         // syncEffect to T.d_2.e. Both are null when no unit is selected.
-                        String effectId = selected != null ? selected.id : null;
-                        Boolean owner = selected != null ? Boolean.valueOf(selected.isOwner()) : null;
+                        String effectId = selected != null ? selected.uuid : null;
+                        Boolean owner = selected != null ? Boolean.valueOf(selected.hasServer()) : null;
                         composer.T(1107960710);
                         // SyncLambda is rebuilt when the selected unit or the repository object
                         // changes; its last constructor argument is null.
@@ -735,13 +735,13 @@ public final class HomeContent implements F3.f_2 {
                         composer.T(1108003896);
                         String title;
                         // Title rule: the settings route uses the settings string. Otherwise the
-                        // selected unit's details.name is used unless it is null or O3.g_2.y0
+                        // selected unit's settings.nazwa is used unless it is null or O3.g_2.y0
                         // reports true, in which case AppInfo.defaultTitle is used; defaultTitle
                         // is also used with no unit.
                         if (currentRoute.equals("ustawienia")) {
                             title = Z2.g_2.L(2131558594, composer);
                         } else if (selected != null) {
-                            title = selected.details.name;
+                            title = selected.settings.nazwa;
                             if (title != null) {
                                 if (O3.g_2.y0(title)) {
                                     title = null;
@@ -859,7 +859,7 @@ public final class HomeContent implements F3.f_2 {
                             composer.T(2051620281);
                             CottageRepository repository = (CottageRepository) first;
                             boolean repositoryChanged = composer.h(repository);
-                            BookingUnit selected = (BookingUnit) third;
+                            HouseView selected = (HouseView) third;
                             // Each row's CleaningLambda is rebuilt when the repository, unit, task
                             // or label changes. The non-short-circuit | runs every check, so none
                             // is skipped.
@@ -890,7 +890,7 @@ public final class HomeContent implements F3.f_2 {
      * Checklist constructor: it fixes variant to 2 and puts task, repository and unit into the
      * fields that the default branch of d casts them from.
      */
-    public HomeContent(CleaningTask task, CottageRepository repository, BookingUnit unit) {
+    public HomeContent(CleaningTask task, CottageRepository repository, HouseView unit) {
         variant = 2;
         secondary = task;
         primary = repository;

@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HouseData {
-    public final List objects;
-    public final List reservations;
-    public final List cleanings;
+    public final List<Property> objects;
+    public final List<Reservation> reservations;
+    public final List<CleaningTask> cleanings;
 
     public HouseData(List objects, List reservations, List cleanings) {
         this.objects = objects;
@@ -25,7 +25,7 @@ public final class HouseData {
      * Builds a new list on each call, keeping reservations whose cancelled flag is false in their
      * original order; every element must be a Reservation or the cast fails.
      */
-    public final ArrayList activeReservations() {
+    public final ArrayList<Reservation> activeReservations() {
         ArrayList result = new ArrayList();
         for (Object obj : this.reservations) {
             if (!((Reservation) obj).cancelled) {

@@ -64,9 +64,9 @@ public final class HouseLazyContent implements c_2 {
         Long l = null;
         boolean hasNext = it.hasNext();
         if (hasNext) {
-            l = Long.valueOf(((Number)((t3.f_2)it.next()).m).longValue());
+            l = Long.valueOf(((Number)((kotlin.Pair)it.next()).getSecond()).longValue());
             while (it.hasNext()) {
-                l = Long.valueOf(Math.max(l.longValue(), ((Number)((t3.f_2)it.next()).m).longValue()));
+                l = Long.valueOf(Math.max(l.longValue(), ((Number)((kotlin.Pair)it.next()).getSecond()).longValue()));
             }
         }
         // An empty map gives 1; otherwise the maximum and 1 go through a.a_2.s.

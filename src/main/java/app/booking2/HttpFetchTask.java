@@ -9,7 +9,7 @@ public final class HttpFetchTask extends z3.i_2 implements F3.e_2 {
     public final CottageRepository repository;
     public final String url;
 
-    public HttpFetchTask(CottageRepository repository, String url, x3.d_2 continuation) {
+    public HttpFetchTask(CottageRepository repository, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.url = url;
@@ -19,25 +19,25 @@ public final class HttpFetchTask extends z3.i_2 implements F3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each invocation builds a fresh task through j, so only repository and url carry over
         // between runs.
-        return ((HttpFetchTask) j((P3.w_2) obj, (x3.d_2) obj2)).m(t3.l_2.a);
+        return ((HttpFetchTask) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t3.l_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HttpFetchTask(this.repository, this.url, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object obj) throws java.io.IOException {
         I3.a_2.U(obj);
-        Y3.q_2 client = (Y3.q_2) this.repository.httpClient.getValue();
-        w2.o_2 requestBuilder = new w2.o_2();
-        requestBuilder.r(this.url);
-        requestBuilder.n("User-Agent", "ExampleCo-Domek/1.0");
-        G0.b_2 request = requestBuilder.h();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.repository.httpClient.getValue();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(this.url);
+        requestBuilder.header("User-Agent", "ExampleCo-Domek/1.0");
+        okhttp3.Request request = requestBuilder.build();
         client.getClass();
-        Y3.t_2 response = new c4.h(client, request).c();
-        int code = response.o;
+        okhttp3.Response response = client.newCall(request).execute();
+        int code = response.code();
         // Success means a status from 200 through 299. For example, 404 throws
         // IllegalStateException with the message "HTTP 404".
         boolean success = 200 <= code && code < 300;
@@ -47,9 +47,9 @@ public final class HttpFetchTask extends z3.i_2 implements F3.e_2 {
             if (!success) {
                 throw new IllegalStateException(("HTTP " + code).toString());
             }
-            Y3.u_2 body = response.r;
+            okhttp3.ResponseBody body = response.body();
             // A missing body, or a body whose text is null, is read as an empty string.
-            String bodyText = body != null ? body.d() : null;
+            String bodyText = body != null ? body.string() : null;
             if (bodyText == null) {
                 bodyText = "";
             }

@@ -24,6 +24,18 @@ public final class IcsEvent {
         this.opis = opis;
     }
 
+    public final LocalDate getStart() {
+        return od;
+    }
+
+    public final LocalDate getEnd() {
+        return doDnia;
+    }
+
+    public final String getSummary() {
+        return opis;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

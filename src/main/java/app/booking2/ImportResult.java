@@ -5,7 +5,7 @@
  */
 package app.booking2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.HashMixer;
 
 import java.util.ArrayList;

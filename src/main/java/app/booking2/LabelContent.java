@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
         int i = T.d_2.V(this.$$changed | 1);
         b0.a_2 composableContent = this.$content;
         int i2 = this.$flags;
-        UiHelpers.renderCard(this.$this_SectionCard, composableContent, $composer, i, i2);
+        UiHelpers.FullWidthCard(this.$this_SectionCard, composableContent, $composer, i, i2);
         return Unit.INSTANCE;
     }
 }

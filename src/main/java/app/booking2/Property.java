@@ -28,14 +28,14 @@ public final class Property {
      * Elements must be SeasonRate, since toJson and seasonOn cast them while iterating; any other
      * element type fails there.
      */
-    public final List seasons;
+    public final List<SeasonRate> seasons;
     public final long localTax;
     public final long cleaningFee;
-    public final List missingItems;
+    public final List<String> missingItems;
     /**
      * Elements must be CalendarSource, cast the same way in toJson.
      */
-    public final List calendars;
+    public final List<CalendarSource> calendars;
     public final String address;
     /**
      * The masked constructor always sets this to 30, whatever the mask.
@@ -54,14 +54,14 @@ public final class Property {
         // announcement is always blank. For example, mask 0x0C gives 4 guests at price 30000 and
         // keeps the other arguments.
         this(uuid, name, (mask & 4) != 0 ? 4 : guests, (mask & 8) != 0 ? 30000L : price,
-                (mask & 0x10) != 0 ? 1 : minNights, (mask & 0x20) != 0 ? u3.s_2.l : sezony,
+                (mask & 0x10) != 0 ? 1 : minNights, (mask & 0x20) != 0 ? kotlin.collections.CollectionsKt.emptyList() : sezony,
                 (mask & 0x40) != 0 ? 0L : localTax, (mask & 0x80) != 0 ? 0L : cleaningFee,
                 u3.l_2.Y(new String[]{ReportFormats.localized("Kawa i herbata", "Coffee & tea"),
                 ReportFormats.localized("Papier toaletowy", "Toilet paper"),
                 ReportFormats.localized("P\u0142yn do naczy\u0144", "Dish soap"),
                 ReportFormats.localized("R\u0119czniki", "Towels"),
                 ReportFormats.localized("Worki na \u015bmieci", "Bin bags")}),
-                (mask & 0x200) != 0 ? u3.s_2.l : kalendarze, (mask & 0x400) != 0 ? "" : adres, 30,
+                (mask & 0x200) != 0 ? kotlin.collections.CollectionsKt.emptyList() : kalendarze, (mask & 0x400) != 0 ? "" : adres, 30,
                 (mask & 0x1000) != 0 ? "" : wskazowki, "");
     }
 

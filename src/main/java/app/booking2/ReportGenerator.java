@@ -60,13 +60,13 @@ public final class ReportGenerator implements F3.a_2 {
                 LocalDate seasonStart = YearDates.seasonStart(year);
                 // Yields months 1 to 12. withMonth keeps seasonStart's year, so every month row
                 // lies in that calendar year.
-                L3.b_2 months = new L3.d_2(1, 12, 1);
+                kotlin.ranges.IntRange months = new kotlin.ranges.IntRange(1, 12);
                 ArrayList monthRows = new ArrayList<>();
                 Iterator it = months.iterator();
                 List bookings = data.bookings;
                 List properties = data.properties;
-                while (((L3.c_2) it).n) {
-                    LocalDate monthStart = seasonStart.withMonth(((L3.c_2) it).a());
+                while (it.hasNext()) {
+                    LocalDate monthStart = seasonStart.withMonth(((kotlin.collections.IntIterator) it).nextInt());
                     G3.j_2.b(monthStart);
                     // Each month runs from its start to the date DateUtils.plusMonth gives. The
                     // sum covers all properties because the property filter passed is null.
@@ -97,11 +97,11 @@ public final class ReportGenerator implements F3.a_2 {
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     String source = (String) entry.getKey();
-                    t3.f_2 counts = (t3.f_2) entry.getValue();
+                    kotlin.Pair counts = (kotlin.Pair) entry.getValue();
                     // Source rows fill three columns: the label, the pair's first value under
                     // Nights, and its second value (read as a long) under Revenue. The other cells
                     // are empty strings.
-                    rows.add(u3.l_2.Y(new String[]{ReportFormats.localized("źródło: ", "source: ").concat(ReportFormats.sourceLabel(source)), "", String.valueOf(((Number) counts.l).intValue()), "", ReportFormats.formatMoney(((Number) counts.m).longValue()), ""}));
+                    rows.add(u3.l_2.Y(new String[]{ReportFormats.localized("źródło: ", "source: ").concat(ReportFormats.sourceLabel(source)), "", String.valueOf(((Number) counts.getFirst()).intValue()), "", ReportFormats.formatMoney(((Number) counts.getSecond()).longValue()), ""}));
                 }
                 // Adds one row per property over the same one-year span, filtered by property.id,
                 // in the order of the properties list.

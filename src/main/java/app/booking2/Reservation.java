@@ -10,9 +10,9 @@
 package app.booking2;
 
 import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import hashing.HashUtils;
-import ranges.Mapper2;
+import kotlin.ranges.RangesKt;
 import builders.Join;
 import primitives.PrimitiveHash;
 import numbers.IntHash;
@@ -110,6 +110,14 @@ public final class Reservation {
                 (mask & 524288) != 0 ? false : checkedIn);
     }
 
+    public final String getObjectId() {
+        return object;
+    }
+
+    public final String getIcalUid() {
+        return uid;
+    }
+
     /**
      * The end date counts as the checkout day, so arrival and departure on consecutive days give
      * 1. An end before the start gives a negative difference, which is returned as 0. Both dates
@@ -128,7 +136,7 @@ public final class Reservation {
      * raised to 0.
      */
     public final long amountAfterAdvance() {
-        return Mapper2.coerceAtLeast(price - advance, 0L);
+        return RangesKt.coerceAtLeast(price - advance, 0L);
     }
 
     /**
@@ -140,9 +148,9 @@ public final class Reservation {
         if (blocked) {
             return 0L;
         }
-        long paid = (StringUtils.isBlank(advancePaid) ? 0L : advance)
-                + (StringUtils.isBlank(surchargePaid) ? 0L : amountAfterAdvance());
-        return Mapper2.coerceAtLeast(price - paid, 0L);
+        long paid = (StringsKt.isBlank(advancePaid) ? 0L : advance)
+                + (StringsKt.isBlank(surchargePaid) ? 0L : amountAfterAdvance());
+        return RangesKt.coerceAtLeast(price - paid, 0L);
     }
 
     /**

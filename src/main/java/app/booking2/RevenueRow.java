@@ -150,7 +150,7 @@ public final class RevenueRow extends Lambda implements Function4 {
         // Bar width is the amount as a fraction of the total
         A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                 (float) ((Number) value.getSecond()).longValue() / this.$totalAmount).d(androidx.compose.foundation.layout.c_2.b),
-                UiHelpers.colorForSource(key), G.e_2.a(radius)), $composer, 0);
+                UiHelpers.sourceColor(key), G.e_2.a(radius)), $composer, 0);
         // Closing order matters: the box, then the column, then p(false) for the T(622063411)
         // group opened after the entry was read.
         $composer.p(true);

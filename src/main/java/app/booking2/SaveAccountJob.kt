@@ -14,8 +14,8 @@ class SaveAccountJob(
     private val saving: MutableState<Boolean>
 ) : BackgroundTask {
     override suspend fun run() {
-        // settings.value is read once when run starts, so later edits are not included.
-        val result = runCatching { repository.sync.saveAccount(params.uuid, params.settings.value) }
+        // The settings are those the house had when the job was made; later edits are not included.
+        val result = runCatching { repository.sync.saveAccount(params.uuid, params.settings) }
         if (result.isSuccess) output(localized("Zapisano na koncie — dane synchronizują się", "Saved to account — syncing"))
         else {
             val error = result.exceptionOrNull()

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScheduleLoader implements Function0 {
+public final class ScheduleLoader implements functions.JoinCallback {
 
     public final int mode;
     public final U3.d_2 scope;
@@ -35,14 +35,14 @@ public final class ScheduleLoader implements Function0 {
                     // busy is set before the job is started. The same state object is handed to
                     // the job, which holds it while it runs.
                     this.busy.setValue(Boolean.TRUE);
-                    CalendarRefreshJob refreshCalendars = new CalendarRefreshJob(this.repository, this.st, this.onMessage, this.busy, null);
+                    CalendarRefreshJob refreshCalendars = new CalendarRefreshJob(this.repository, this.st, this.onMessage, this.busy);
                     P3.y_2.q(this.scope, null, null, refreshCalendars, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     this.busy.setValue(Boolean.TRUE);
-                    SaveAccountJob saveAccount = new SaveAccountJob(this.repository, this.st, this.onMessage, this.busy, null);
+                    SaveAccountJob saveAccount = new SaveAccountJob(this.repository, this.st, this.onMessage, this.busy);
                     P3.y_2.q(this.scope, null, null, saveAccount, 3);
                     return Unit.INSTANCE;
                 }

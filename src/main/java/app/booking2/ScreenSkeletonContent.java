@@ -13,11 +13,10 @@ import java.util.List;
 
 import Q.X1_2;
 import app.booking.ChooseAction;
-import app.booking.FlagAction;
 
 public final class ScreenSkeletonContent implements F3.f_2 {
-    public final BookingUnit unit;
-    public final PropertyUnit propertyUnit;
+    public final HouseView unit;
+    public final HouseData propertyUnit;
     public final String currentRoute;
     public final U3.d_2 scope;
     public final CottageRepository repository;
@@ -28,7 +27,7 @@ public final class ScreenSkeletonContent implements F3.f_2 {
     public final T.Z_2 firstOptionOpen;
     public final T.Z_2 secondOptionOpen;
 
-    public ScreenSkeletonContent(BookingUnit bookingUnit, PropertyUnit propertyUnit, String str, U3.d_2 scope, CottageRepository cottageRepository, F3.c_2 resultCallback, T.Z_2 mutableState, T.Z_2 mutableState2, List list, T.Z_2 mutableState3, T.Z_2 mutableState4) {
+    public ScreenSkeletonContent(HouseView bookingUnit, HouseData propertyUnit, String str, U3.d_2 scope, CottageRepository cottageRepository, F3.c_2 resultCallback, T.Z_2 mutableState, T.Z_2 mutableState2, List list, T.Z_2 mutableState3, T.Z_2 mutableState4) {
         this.unit = bookingUnit;
         this.propertyUnit = propertyUnit;
         this.currentRoute = str;
@@ -48,20 +47,20 @@ public final class ScreenSkeletonContent implements F3.f_2 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.A()) {
             T.T_2 empty = T.l_2.a;
-            BookingUnit bookingUnit = this.unit;
+            HouseView bookingUnit = this.unit;
             U3.d_2 scope = this.scope;
             CottageRepository cottageRepository = this.repository;
             F3.c_2 resultCallback = this.showMessage;
-            PropertyUnit propertyUnit = this.propertyUnit;
+            HouseData propertyUnit = this.propertyUnit;
             // The schedule toggle needs at least one property that has units
             boolean hasUnits = false;
             // The property scan runs only after the null and canToggleSchedule checks pass, and it
             // stops at the first property whose units list is non-empty. Example: unit lists []
             // then [u1] set hasUnits true on the second property.
-            if (bookingUnit != null && bookingUnit.canToggleSchedule() && propertyUnit != null) {
-                Iterator iterator = propertyUnit.properties.iterator();
+            if (bookingUnit != null && bookingUnit.isManager() && propertyUnit != null) {
+                Iterator iterator = propertyUnit.objects.iterator();
                 while (iterator.hasNext()) {
-                    if (!((Property) iterator.next()).units.isEmpty()) {
+                    if (!((Property) iterator.next()).calendars.isEmpty()) {
                         hasUnits = true;
                         break;
                     }
@@ -69,7 +68,7 @@ public final class ScreenSkeletonContent implements F3.f_2 {
             }
             // Even with hasUnits true, any route other than these two falls through to the pick
             // check below.
-            if (hasUnits && u3.w_2.L(new String[]{"kalendarz", "rezerwacje"}).contains(this.currentRoute)) {
+            if (hasUnits && kotlin.collections.SetsKt.setOf(new String[]{"kalendarz", "rezerwacje"}).contains(this.currentRoute)) {
                 composer.T(709570843);
                 // The toggle is enabled exactly when loading holds false.
                 boolean zBooleanValue = !((Boolean) this.loading.getValue()).booleanValue();
@@ -87,7 +86,7 @@ public final class ScreenSkeletonContent implements F3.f_2 {
                 composer.p(false);
                 X1_2.h(onToggle, null, zBooleanValue, null, null, BookingComposables.scheduleToggleIcon, composer, 196608, 26);
                 composer.p(false);
-            } else if (bookingUnit != null && bookingUnit.canPick()) {
+            } else if (bookingUnit != null && bookingUnit.hasServer()) {
                 composer.T(1131301868);
                 composer.T(1131302150);
                 boolean zChanged2 = composer.h(scope) | composer.h(cottageRepository) | composer.h(bookingUnit) | composer.f(resultCallback);
@@ -134,10 +133,10 @@ public final class ScreenSkeletonContent implements F3.f_2 {
                 composer.T(1758590896);
                 Object objRememberedValue3 = composer.J();
                 T.Z_2 mutableState = this.menuExpanded;
-                // FlagAction 17 for the button and 18 for dismiss both wrap menuExpanded. They are
+                // StateSetterCallback 17 for the button and 18 for dismiss both wrap menuExpanded. They are
                 // built only on the empty marker, with no change check.
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new FlagAction(17, mutableState);
+                    objRememberedValue3 = new StateSetterCallback(17, mutableState);
                     composer.d0(objRememberedValue3);
                 }
                 F3.a_2 onMenuClick = (F3.a_2) objRememberedValue3;
@@ -148,7 +147,7 @@ public final class ScreenSkeletonContent implements F3.f_2 {
                 composer.T(1758594641);
                 Object objRememberedValue4 = composer.J();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new FlagAction(18, mutableState);
+                    objRememberedValue4 = new StateSetterCallback(18, mutableState);
                     composer.d0(objRememberedValue4);
                 }
                 F3.a_2 onDismiss = (F3.a_2) objRememberedValue4;

@@ -22,12 +22,12 @@ public final class SettingsScreenContent implements F3.f_2 {
     public final Object data;
     public final Object extra;
     public final CottageRepository repository;
-    public final BookingUnit unit;
+    public final HouseView unit;
 
     /**
-     * The unit is kept so that each chip's FilterAction can receive it.
+     * The unit is kept so that each chip's CleaningLambda can receive it.
      */
-    public SettingsScreenContent(List list, CleaningTask cleaningTask, CottageRepository cottageRepository, BookingUnit bookingUnit) {
+    public SettingsScreenContent(List list, CleaningTask cleaningTask, CottageRepository cottageRepository, HouseView bookingUnit) {
         this.mode = 1;
         this.data = list;
         this.extra = cleaningTask;
@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements F3.f_2 {
     /**
      * resultCallback is stored in extra and passed on to SettingsScreen.content.
      */
-    public SettingsScreenContent(BookingUnit bookingUnit, PropertyUnit propertyUnit, CottageRepository cottageRepository, F3.c_2 resultCallback) {
+    public SettingsScreenContent(HouseView bookingUnit, HouseData propertyUnit, CottageRepository cottageRepository, F3.c_2 resultCallback) {
         this.mode = 0;
         this.unit = bookingUnit;
         this.data = propertyUnit;
@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements F3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        t3.l_2 result = t3.l_2.a;
+        kotlin.Unit result = t3.l_2.a;
         Object obj4 = this.extra;
         Object obj5 = this.data;
         switch (this.mode) {
@@ -56,11 +56,11 @@ public final class SettingsScreenContent implements F3.f_2 {
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    BookingUnit bookingUnit = this.unit;
+                    HouseView bookingUnit = this.unit;
                     // Nothing is emitted when either the unit or propertyUnit is null, even though
                     // the skip test passed.
                     if (bookingUnit != null) {
-                        PropertyUnit propertyUnit = (PropertyUnit) obj5;
+                        HouseData propertyUnit = (HouseData) obj5;
                         if (propertyUnit != null) {
                             SettingsScreen.content(this.repository, bookingUnit, propertyUnit, (F3.c_2) obj4, composer, 0);
                         }
@@ -82,20 +82,20 @@ public final class SettingsScreenContent implements F3.f_2 {
                         composer2.T(2051634803);
                         CottageRepository cottageRepository = this.repository;
                         boolean zChanged = composer2.h(cottageRepository);
-                        BookingUnit bookingUnit2 = this.unit;
+                        HouseView bookingUnit2 = this.unit;
                         // str goes through f and the others through h. A change in any of them
-                        // rebuilds FilterAction in mode 1 for this string.
+                        // rebuilds CleaningLambda in mode 1 for this string.
                         boolean zChanged2 = zChanged | composer2.h(bookingUnit2) | composer2.h(cleaningTask) | composer2.f(str);
                         Object objRememberedValue = composer2.J();
                         if (zChanged2 || objRememberedValue == T.l_2.a) {
-                            objRememberedValue = new FilterAction(cottageRepository, bookingUnit2, cleaningTask, str, 1);
+                            objRememberedValue = new CleaningLambda(cottageRepository, bookingUnit2, cleaningTask, str, 1);
                             composer2.d0(objRememberedValue);
                         }
                         F3.a_2 onClick = (F3.a_2) objRememberedValue;
                         composer2.p(false);
                         b0.a_2 label = b0.f_2.b(463700994, new CalendarLinkContent(str, 10), composer2);
                         // Unspecified colors (16L) fall back to the theme's chip colors
-                        long selectedContainerColor = m0.u_2.b(0.2F, AppColors.accent);
+                        long selectedContainerColor = m0.u_2.b(0.2F, UiHelpers.warningColor);
                         long unspecified = m0.u_2.g;
                         f2_2 defaults = Q.u0_2.a((Q.Y_2) composer2.k(Q.a0_2.a));
                         long containerColor = unspecified != 16L ? unspecified : defaults.a;
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements F3.f_2 {
                         // Arguments follow the f2_2 constructor's order, with the selected
                         // container ninth.
                         f2_2 chipColors = new f2_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-                        // The chip gets the shortage flag, the FilterAction as click handler and a
+                        // The chip gets the shortage flag, the CleaningLambda as click handler and a
                         // CalendarLinkContent label in mode 10 built from the same string.
                         Q.X_2.a(zContains, onClick, label, null, false, null, null, null, chipColors, null, null, null, composer2, 384, 0, 3832);
                     }

@@ -87,7 +87,7 @@ public final class SettingsScreenContent2 implements F3.g_2 {
             // those nulls.
             if (G3.j_2.a(str, "ustawienia")) {
                 $composer.T(1758624469);
-                n.o_2 properties = this.appState.h;
+                F3.a_2 properties = this.appState.getActions();
                 b0.a_2 scopeLambda1 = b0.f_2.b(366766913, new RepositoryContent(this.appState, 1), $composer);
                 b0.a_2 scopeLambda2 = b0.f_2.b(1830404930, new SettingsScreenContent(this.viewModel, this.listener, this.appState, this.onAction), $composer);
                 BookingScreens.PropertyScreen(this.navigator, properties, scopeLambda1, scopeLambda2, null, $composer, 3464);

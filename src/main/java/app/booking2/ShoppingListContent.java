@@ -60,7 +60,7 @@ public final class ShoppingListContent extends G3.Lambda implements F3.Function4
             if (supplies == null) {
                 supplies = u3.l_2.Y(new String[]{ReportFormats.localized("Kawa i herbata", "Coffee & tea"), ReportFormats.localized("Papier toaletowy", "Toilet paper"), ReportFormats.localized("Płyn do naczyń", "Dish soap"), ReportFormats.localized("Ręczniki", "Towels"), ReportFormats.localized("Worki na śmieci", "Bin bags")});
             }
-            ListItemCard.render(null, b0.f_2.b(-2042131141, new GuestListContent(task, date, this.date, property, this.callbacks, this.state, supplies, this.theme), composer), composer, 48, 1);
+            UiHelpers.FullWidthCard(null, b0.f_2.b(-2042131141, new GuestListContent(task, date, this.date, property, this.callbacks, this.state, supplies, this.theme), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.O();

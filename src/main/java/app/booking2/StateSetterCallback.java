@@ -7,7 +7,7 @@
  */
 package app.booking2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.JoinCallback;
 import state.MutableState;
 import values.StateReads;

@@ -193,7 +193,7 @@ public final class SummaryContent implements Function3 {
                     T.Z_2 state = this.state;
                     // A fresh kind-0 SummaryContent is wrapped by b0.f_2.b and handed to
                     // UiHelpers.renderCard with a null first argument.
-                    UiHelpers.renderCard(null, b0.f_2.b(-995491260, new SummaryContent(booking, context, this.callbacks, this.navigation, state, 0), $composer), $composer, 48, 1);
+                    UiHelpers.FullWidthCard(null, b0.f_2.b(-995491260, new SummaryContent(booking, context, this.callbacks, this.navigation, state, 0), $composer), $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

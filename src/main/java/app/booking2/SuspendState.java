@@ -7,7 +7,7 @@
 package app.booking2;
 
 import coroutines.ContinuationBase;
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class SuspendState extends ContinuationBase {
     public Iterator propertyIterator;
     public Property property;
     public Iterator entryIterator;
-    public ImportEntry entry;
+    public CalendarSource entry;
     public int position;
     public Object lastResult;
     public final CottageRepository outer;

@@ -1,13 +1,13 @@
 /*
  * Saves a dialog result through repository.store and then updates UI state. Mode 0 saves a
  * Property under obiekt, mode 1 saves Settings under grupa for the current group, and any other
- * mode saves Settings for a newly created group. Modes 0 and 1 cast stateHolder to BookingUnit, so
+ * mode saves Settings for a newly created group. Modes 0 and 1 cast stateHolder to HouseView, so
  * they need the four-argument constructor; the three-argument constructor stores a screen-state
  * holder there instead.
  */
 package app.booking2;
 
-import app.cloud.Ids;
+import app.booking.ui.Ids;
 
 public final class SyncActionHandler implements F3.c_2 {
 
@@ -23,7 +23,7 @@ public final class SyncActionHandler implements F3.c_2 {
         this.stateHolder = screenState;
     }
 
-    public SyncActionHandler(CottageRepository repository, BookingUnit session, T.Z_2 dialogState, int mode) {
+    public SyncActionHandler(CottageRepository repository, HouseView session, T.Z_2 dialogState, int mode) {
         this.mode = mode;
         this.viewModel = repository;
         this.stateHolder = session;
@@ -38,17 +38,17 @@ public final class SyncActionHandler implements F3.c_2 {
         switch (mode) {
             case 0:
                 Property property = (Property) obj;
-                String groupId = ((BookingUnit) this.stateHolder).id;
-                repository.store.save("obiekt", groupId, "", property.toJson(), property.id);
+                String groupId = ((HouseView) this.stateHolder).uuid;
+                repository.store.put("obiekt", groupId, "", property.toJson(), property.uuid);
                 // The group is refreshed after the save, and dialogState is then set to null,
                 // whereas the other modes set it to FALSE.
-                CottageRepository.refreshGroup(repository, groupId);
+                repository.syncCleanings(groupId, java.time.LocalDate.now());
                 dialogState.setValue(null);
                 break;
             case 1:
                 Settings settings = (Settings) obj;
-                String groupId2 = ((BookingUnit) this.stateHolder).id;
-                repository.store.save("grupa", groupId2, "", settings.toJson(), groupId2);
+                String groupId2 = ((HouseView) this.stateHolder).uuid;
+                repository.store.put("grupa", groupId2, "", settings.toJson(), groupId2);
                 dialogState.setValue(Boolean.FALSE);
                 break;
             default:
@@ -56,8 +56,8 @@ public final class SyncActionHandler implements F3.c_2 {
                 // One fresh id serves both as the group key and as the record id. The new group is
                 // selected before the screen state switches to obiekty.
                 String newGroupId = Ids.newId();
-                repository.store.save("grupa", newGroupId, "", newSettings.toJson(), newGroupId);
-                repository.selectGroup(newGroupId);
+                repository.store.put("grupa", newGroupId, "", newSettings.toJson(), newGroupId);
+                repository.setGroup(newGroupId);
                 dialogState.setValue(Boolean.FALSE);
                 ((T.Z_2) this.stateHolder).setValue("obiekty");
                 break;

@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         T.p_2 $composer = (T.p_2) p1;
         int i = T.d_2.V(this.$$changed | 1);
-        UiHelpers.renderChip(this.$label, this.$value, $composer, i);
+        UiHelpers.TintedLabel(this.$label, this.$value, $composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ public abstract class UiHelpers {
     public static final A.m0_2 listPadding;
     public static final long successColor;
     public static final long warningColor;
+    // Grey of hint texts (CalendarLinkContent).
+    public static final long hintColor = m0.L_2.d(4285887861L);
 
     static {
         // dp feeds only the second of the four values given to A.m0_2; the other three are
@@ -118,7 +120,7 @@ public abstract class UiHelpers {
         }
         T.n0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FieldRowContent(m, c, $changed, _default);
+            scopeUpdateScope.d = new LabelContent(m, c, $changed, _default);
         }
     }
 
@@ -223,7 +225,7 @@ public abstract class UiHelpers {
         if (scopeUpdateScope != null) {
             // kb and singleLine were overwritten by their defaults in the drawing branch, so the
             // captured values are the resolved ones, together with the resolved modifier.
-            scopeUpdateScope.d = new TextInputRestart(t, on, label, kb, singleLine, $this$fillMaxWidth, $changed, _default);
+            scopeUpdateScope.d = new FieldRowContent(t, on, label, kb, singleLine, $this$fillMaxWidth, $changed, _default);
         }
     }
 
@@ -258,6 +260,20 @@ public abstract class UiHelpers {
                 break;
         }
         return m0.L_2.d(color);
+    }
+
+    // The names the booking screens call these helpers by.
+    public static final void StatusChip(String t, long tint, T.p_2 composer, int $changed) { TintedLabel(t, tint, composer, $changed); }
+
+    public static final void textField(String t, Function1 on, String label, int kb, boolean singleLine, f0.q_2 modifier, T.p_2 composer, int $changed, int _default) { InputField(t, on, label, kb, singleLine, modifier, composer, $changed, _default); }
+
+    // Opens a link in whatever app handles it; a failure is reported like shareText's.
+    public static final void open(Context ctx, String url) {
+        try {
+            ctx.startActivity(new Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+        } catch (Throwable th) {
+            I3.a_2.o(th);
+        }
     }
 
     public static final void shareText(Context ctx, String t) {

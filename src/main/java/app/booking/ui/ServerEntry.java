@@ -1,0 +1,19 @@
+/*
+ * A group as the account's server lists it: its name, the user's role in it ("zarzadca" manages,
+ * any other role cleans) and its members.
+ */
+package app.booking.ui;
+
+import java.util.List;
+
+public final class ServerEntry {
+    public final String name;
+    public final String role;
+    public final List<CalendarColorInfo> members;
+
+    public ServerEntry(String name, String role, List<CalendarColorInfo> members) {
+        this.name = name;
+        this.role = role;
+        this.members = members;
+    }
+}

@@ -1,0 +1,90 @@
+package pl.amkbit.domek;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * README's start: launches MainActivity under Robolectric, prints what its window (and any dialog
+ * on it) shows as an indented tree of texts and controls, and writes the window to target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(tree(activity));
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        File png = new File("target/start.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("window drawn to " + png.getAbsolutePath());
+    }
+
+    /** The activity's content and the dialogs shown over it, as an indented tree. */
+    public static String tree(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.findViewById(android.R.id.content), "", out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("Dialog\n");
+                print(dialog.findViewById(android.R.id.content), "  ", out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void print(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = v.getClass().getSimpleName();
+        if (v instanceof EditText) {
+            line += " [" + ((EditText) v).getHint() + "] \"" + ((EditText) v).getText() + "\"";
+        } else if (v instanceof CheckBox) {
+            line += (((CheckBox) v).isChecked() ? " [x] " : " [ ] ") + "\"" + ((CheckBox) v).getText() + "\"";
+        } else if (v instanceof TextView) {
+            line += " \"" + ((TextView) v).getText() + "\"";
+        } else if (v instanceof ImageView && v.getContentDescription() != null) {
+            line += " (" + v.getContentDescription() + ")";
+        }
+        if (!v.isEnabled()) {
+            line += " disabled";
+        }
+        boolean group = v instanceof ViewGroup && !(v instanceof TextView);
+        if (!group || ((ViewGroup) v).getChildCount() > 0) {
+            out.append(indent).append(line).append('\n');
+        }
+        if (group) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}

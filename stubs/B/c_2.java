@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name B.c_2 (the one
+// instance is lazy.ItemScope.INSTANCE).
+package B;
+
+public interface c_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name G3.j_2: each member hands on
+// to the real one (a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
+// e = checkNotNullParameter).
+package G3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

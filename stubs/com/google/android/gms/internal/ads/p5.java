@@ -1,0 +1,8 @@
+// Stand-in for a Play services ads internal BroadcastReceiver under its minified name p5 (Play
+// services are not served): plain and empty.
+package com.google.android.gms.internal.ads;
+
+import android.content.BroadcastReceiver;
+
+public abstract class p5 extends BroadcastReceiver {
+}

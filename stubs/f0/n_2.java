@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its minified name f0.n_2: the empty
+// modifier a (also ui.EmptyModifier.INSTANCE).
+package f0;
+
+public final class n_2 implements ui.EmptyModifier {
+    public static final n_2 a = new n_2();
+
+    @Override public void apply(android.view.View v) { }
+
+    @Override public q_2 d(q_2 other) { return other; }
+}

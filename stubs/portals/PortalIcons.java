@@ -1,0 +1,6 @@
+// Stand-in for the cache field of androidx.compose.material.icons.outlined CloudDownload (Icons.Outlined.CloudDownload) under the made-up name portals.PortalIcons.
+package portals;
+
+public final class PortalIcons {
+    public static vector.ImageVector cloudDownload;
+}

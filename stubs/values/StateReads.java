@@ -1,0 +1,8 @@
+// Stand-in (made-up name values.StateReads) for reading an Int out of a MutableState.
+package values;
+
+public final class StateReads {
+    public static int readInt(state.MutableState s) {
+        return ((Number) s.getValue()).intValue();
+    }
+}
