@@ -14,7 +14,7 @@ public final class I1_2 {
         f.onValueChange = onValueChange;
         if (!android.text.TextUtils.equals(hint, f.getHint())) f.setHint(hint);
         int type = Widgets.Field.inputType(keyboardOptions instanceof H.Y_2 ? ((H.Y_2) keyboardOptions).a : 1, singleLine);
-        if (f.getInputType() != type) f.setInputType(type);
+        if (f.getInputType() != type) { f.muted = true; f.setInputType(type); f.muted = false; }
         if (!singleLine && minLines > 1) f.setMinLines(minLines);
         f.show(value);
         f0.q_2.applyTo(modifier, f);

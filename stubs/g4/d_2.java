@@ -24,4 +24,24 @@ public class d_2 {
         return house != null ? house : (house = s0.e_2.of("Cottage", new float[] {12f, 3f, 21f, 11f, 18f, 11f, 18f, 20f, 6f, 20f, 6f, 11f, 3f, 11f}));
     }
     // --- end Compose ---
+
+    // --- Compose foundation ScrollKt: L = rememberScrollState, O = verticalScroll, E = horizontalScroll
+    // (the stand-in's views do not scroll: the modifiers are inert) ---
+    public static Object L(T.p_2 c) {
+        Object v = c.J();
+        if (v == T.l_2.a) {
+            v = new Object();
+            c.d0(v);
+        }
+        return v;
+    }
+
+    public static f0.q_2 O(f0.q_2 m, Object state) {
+        return m;
+    }
+
+    public static f0.q_2 E(Object state) {
+        return f0.n_2.a;
+    }
+    // --- end Compose foundation ---
 }

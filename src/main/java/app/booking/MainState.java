@@ -3,5 +3,10 @@
  */
 package app.booking;
 
+import app.booking2.CottageRepository;
+
 public final class MainState extends AccountService {
+    public MainState(CottageRepository repository) {
+        super(repository);
+    }
 }

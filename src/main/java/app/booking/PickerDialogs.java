@@ -22,7 +22,7 @@ public abstract class PickerDialogs {
         f0.n_2 none = f0.n_2.a;
         node(composer, A.y_2.a(A.m_2.c, f0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, 1.0F));
         // Top bar: the title takes the room the actions leave.
-        node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.i(none, 16.0F, 8.0F));
+        node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(none, 16.0F, 8.0F), 1.0F));
         A.u0_2 rowScope = A.u0_2.a_3;
         c3_2.b(title, rowScope.a(none, 1.0F, true), 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((j3_2) composer.k(k3_2.a)).f, composer, 0, 0, 55260);
         actions.d(rowScope, composer, 6);
@@ -46,10 +46,12 @@ public abstract class PickerDialogs {
             }
             composer.p(false);
             b0.a_2 label = b0.f_2.b(-1300958126, new ButtonLabel(item.title, item.title), composer);
+            // The buttons share the bar's width.
+            f0.q_2 share = rowScope.a(none, 1.0F, true);
             if (item.route.equals(currentRoute)) {
-                X1_2.b((F3.a_2) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                X1_2.b((F3.a_2) onClick, share, false, null, null, null, null, null, null, label, composer, 805306368, 508);
             } else {
-                X1_2.k((F3.a_2) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                X1_2.k((F3.a_2) onClick, share, false, null, null, null, null, null, null, label, composer, 805306368, 508);
             }
         }
         composer.p(true);

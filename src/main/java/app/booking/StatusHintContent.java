@@ -9,8 +9,6 @@ import Q.c3_2;
 
 import app.booking2.ReportFormats;
 import app.booking2.Reservation;
-import app.model.Listener;
-import app.ui.ListenerViews;
 
 public final class StatusHintContent implements F3.e_2 {
     public final int $id;
@@ -69,8 +67,8 @@ public final class StatusHintContent implements F3.e_2 {
                         composer.O();
                     } else {
                         // Every id other than 0 and 1 comes here, so an unexpected id is treated
-                        // as a Listener.
-                        ListenerViews.render((Listener) this.$value, null, null, null, composer, 8);
+                        // as a Listener. (Its view, app.ui.ListenerViews, is not in the sources, and no
+                        // caller makes this id.)
                     }
                     return t3.l_2.a;
                 }

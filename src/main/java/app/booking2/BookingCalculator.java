@@ -41,6 +41,15 @@ public final class BookingCalculator {
         return 0L;
     }
 
+    public static BookingSummary sumPrices(List<Property> obiekty, List<Reservation> rezerwacje, LocalDate od,
+            LocalDate doDnia, String obiektUuid) {
+        return podsumuj(obiekty, rezerwacje, od, doDnia, obiektUuid);
+    }
+
+    public static long reservationPrice(Property o, Reservation r) {
+        return cenaRezerwacji(o, r);
+    }
+
     /**
      * Podsumowanie przychodu w zakresie [od; doDnia) dla wszystkich obiektów albo tylko obiektu o podanym uuid.
      * Obłożenie = zajęte noce / (obiekty × noce zakresu).

@@ -65,7 +65,7 @@ public final class BookingFormContent implements F3.e_2 {
      * imported flag and importSource are read, for the banner.
      */
     public final Reservation entry;
-    public final PropertyUnit roomSelection;
+    public final HouseData roomSelection;
     public final boolean showNights;
     /**
      * Holds the constructor's fourth argument, which the constructor names entry. Its nights()
@@ -92,7 +92,7 @@ public final class BookingFormContent implements F3.e_2 {
      * entry and reservation crosswise to their names, so callers must follow the declared
      * parameter order.
      */
-    public BookingFormContent(Reservation reservation, PropertyUnit roomSelection, boolean showNights, Reservation entry, Property roomType, LocalDate checkIn, LocalDate checkOut, List<Reservation> overlaps, boolean hideActions, T.Z_2 rooms, T.Z_2 guestName, T.Z_2 checkInText, T.Z_2 checkOutText, T.Z_2 guestCount, T.Z_2 taxedGuestCount, T.Z_2 phone, T.Z_2 email, T.Z_2 source, T.Z_2 totalPrice, T.Z_2 depositAmount, T.Z_2 depositPaid, T.Z_2 balancePaid, T.Z_2 registrationInfo, T.Z_2 registered, T.Z_2 notes, T.Z_2 cancelled, T.Z_2 onCancel) {
+    public BookingFormContent(Reservation reservation, HouseData roomSelection, boolean showNights, Reservation entry, Property roomType, LocalDate checkIn, LocalDate checkOut, List<Reservation> overlaps, boolean hideActions, T.Z_2 rooms, T.Z_2 guestName, T.Z_2 checkInText, T.Z_2 checkOutText, T.Z_2 guestCount, T.Z_2 taxedGuestCount, T.Z_2 phone, T.Z_2 email, T.Z_2 source, T.Z_2 totalPrice, T.Z_2 depositAmount, T.Z_2 depositPaid, T.Z_2 balancePaid, T.Z_2 registrationInfo, T.Z_2 registered, T.Z_2 notes, T.Z_2 cancelled, T.Z_2 onCancel) {
         this.entry = reservation;
         this.roomSelection = roomSelection;
         this.showNights = showNights;
@@ -178,7 +178,7 @@ public final class BookingFormContent implements F3.e_2 {
             }
             composer.p(false);
             composer.T(1656769877);
-            PropertyUnit roomSelection = this.roomSelection;
+            HouseData roomSelection = this.roomSelection;
             // With zero or one unit there is nothing to choose, so the chooser is omitted; the
             // chosen unit is kept in rooms.
             if (roomSelection.units.size() > 1) {

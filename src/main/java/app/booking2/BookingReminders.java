@@ -295,7 +295,7 @@ public abstract class BookingReminders {
      * messages never contain "null".
      */
     public static final String getUnitName(HouseData house, Reservation r) {
-        Property propertyFindObjectById = house.findObjectById(r.object);
+        Property propertyFindObjectById = house.findObjectById(r.objectId);
         String name = propertyFindObjectById != null ? propertyFindObjectById.name : null;
         return name == null ? "" : name;
     }

@@ -26,6 +26,10 @@ public final class BookingSummary {
     public final long oplata;
     /** Liczba rezerwacji zachodzących na zakres (bez odwołanych). */
     public final int rezerwacji;
+    /** The same values under the names the report screens read them by. */
+    public final int nights, stays, stayCount;
+    public final long revenue, localTax, fee;
+    public final LinkedHashMap<String, Pair<Integer, Long>> bySource;
 
     public BookingSummary(int noceZajete, int noceRazem, long przychod,
             LinkedHashMap<String, Pair<Integer, Long>> wgZrodel, long oplata, int rezerwacji) {
@@ -35,12 +39,25 @@ public final class BookingSummary {
         this.wgZrodel = wgZrodel;
         this.oplata = oplata;
         this.rezerwacji = rezerwacji;
+        this.nights = noceZajete;
+        this.stays = this.stayCount = rezerwacji;
+        this.revenue = przychod;
+        this.localTax = this.fee = oplata;
+        this.bySource = wgZrodel;
     }
 
     public final double obłożenie() {
         // Returns a percentage, not a fraction, so 45 of 60 nights gives 75.0. An empty range
         // returns 0.0 instead of dividing by zero.
         return noceRazem == 0 ? 0.0 : noceZajete * 100.0 / noceRazem;
+    }
+
+    public final double occupancy() {
+        return obłożenie();
+    }
+
+    public final double occupancyPercent() {
+        return obłożenie();
     }
 
     @Override

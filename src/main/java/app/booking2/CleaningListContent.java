@@ -97,15 +97,15 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                     // nothing is remembered yet. Otherwise the stored one is reused, so the card's
                     // click handler stays bound to this row's property.
                     if (zH || objJ == Composer.EMPTY) {
-                        objJ = new SelectPropertyCallback(property, (MutableState) this.state, 0);
+                        objJ = new StateAssigner(property, (T.Z_2) this.state, 0);
                         imeInfo.updateRememberedValue(objJ);
                     }
-                    JoinCallback onClick = (JoinCallback) objJ;
+                    F3.a_2 onClick = (F3.a_2) objJ;
                     imeInfo.end(false);
                     // The card modifier is built from the remembered onClick. The card body gets
                     // the property, the Context from end and the state held in start.
                     UiHelpers.FullWidthCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            ComposableLambdas.create(1091335596, new PropertyCardContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), (T.p_2) imeInfo, 48, 0);
+                            ComposableLambdas.create(1091335596, new HomeContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), (T.p_2) imeInfo, 48, 0);
                     imeInfo.end(false);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                     String uuid = property.uuid;
                     // Statistics cover only reservations of this property's uuid within from..to,
                     // using the full object and reservation lists held by HouseData.
-                    OccupancyStats occupancyStats = BookingAnalytics.calculate(objects, houseData.reservations, from, to, uuid);
+                    BookingSummary occupancyStats = BookingCalculator.podsumuj(objects, houseData.reservations, from, to, uuid);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.DEFAULT_VERTICAL, imeInfo, 0);
                     int keyHash = imeInfo.compoundKeyHash;

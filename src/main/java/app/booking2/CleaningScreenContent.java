@@ -23,8 +23,8 @@ import app.booking.ui.ServerEntry;
 
 public final class CleaningScreenContent implements F3.f_2 {
 
-    public final BookingUnit session;
-    public final PropertyUnit state;
+    public final HouseView session;
+    public final HouseData state;
     public final CottageRepository viewModel;
     public final U3.d_2 onAction;
     public final F3.c_2 onRefresh;
@@ -37,7 +37,7 @@ public final class CleaningScreenContent implements F3.f_2 {
     public final T.Z_2 cleanerFlag;
     public final T.Z_2 bookingFlag;
 
-    public CleaningScreenContent(BookingUnit session, PropertyUnit state, CottageRepository viewModel,
+    public CleaningScreenContent(HouseView session, HouseData state, CottageRepository viewModel,
                                   U3.d_2 onAction, F3.c_2 onRefresh, T.Z_2 ownerName,
                                   T.Z_2 syncEnabled, T.Z_2 cleanerFlag, T.Z_2 bookingFlag) {
         this.session = session;
@@ -60,7 +60,7 @@ public final class CleaningScreenContent implements F3.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            BookingUnit session = this.session;
+            HouseView session = this.session;
             // Compared by identity against composer.J() results below to decide whether a callback
             // has to be created.
             T.T_2 empty = T.l_2.a;
@@ -68,13 +68,13 @@ public final class CleaningScreenContent implements F3.f_2 {
                 // Each top-level branch opens with composer.T and its own numeric key and ends
                 // with composer.p(false).
                 composer.T(-1793174452);
-                PropertyUnit state = this.state;
+                HouseData state = this.state;
                 int size = state.properties.size();
                 List bookings = state.bookings;
                 // Bookings that are neither cancelled nor blocked
                 int activeCount = 0;
                 for (Object item : bookings) {
-                    Booking booking = (Booking) item;
+                    Reservation booking = (Reservation) item;
                     // The increment runs only when both flags are false, because && stops early. A
                     // count that wraps past Integer.MAX_VALUE turns negative and throws.
                     if (!booking.cancelled && !booking.blocked && ++activeCount < 0) {

@@ -16,7 +16,6 @@ public abstract class ComposableLambdaCache {
      */
     public static final b0.a_2 cachedLambda0 = new b0.a_2(-701510623, ComposeLambdas.previousMonth, false);
     public static final b0.a_2 cachedLambda1 = new b0.a_2(1686125770, ComposeLambdas.nextMonth, false);
-    public static final b0.a_2 cachedLambda2 = new b0.a_2(-1962108634, ComposeLambdas2.hostCodeEntry, false);
     public static final b0.a_2 cachedLambda3 = new b0.a_2(-1113564634, ComposeLambdas.booking, false);
     public static final b0.a_2 cachedLambda4 = new b0.a_2(1308189125, ComposeLambdas.emptyPlaceholder2, false);
     /**
@@ -26,19 +25,13 @@ public abstract class ComposableLambdaCache {
     public static final b0.a_2 cachedLambda6 = new b0.a_2(2091341710, DialogButtonContent.smsButton, false);
     public static final b0.a_2 cachedLambda7 = new b0.a_2(911081370, DialogButtonContent.closeButton, false);
     public static final b0.a_2 cachedLambda8 = new b0.a_2(-1752472587, ComposeLambdas.guestConfirmation, false);
-    public static final b0.a_2 cachedLambda9 = new b0.a_2(353851400, ComposeLambdas2.sectionHeader, false);
-    public static final b0.a_2 cachedLambda10 = new b0.a_2(-110000911, ComposeLambdas2.sectionFooter, false);
-    public static final b0.a_2 cachedLambda11 = new b0.a_2(-1460680699, ComposeLambdas2.emptyState, false);
-    public static final b0.a_2 cachedLambda12 = new b0.a_2(1942897172, ComposeLambdas2.statusBadge, false);
     public static final b0.a_2 cachedLambda13 = new b0.a_2(-1018946167, ComposeLambdas.calculatePrices, false);
-    public static final b0.a_2 cachedLambda14 = new b0.a_2(-1600973177, ComposeLambdas2.infoRow, false);
-    public static final b0.a_2 cachedLambda15 = new b0.a_2(-1683984297, ComposeLambdas2.warningBanner, false);
-    public static final b0.a_2 cachedLambda16 = new b0.a_2(-1016602407, ComposeLambdas2.actionRow, false);
     public static final b0.a_2 cachedLambda17 = new b0.a_2(898172574, ComposeLambdas.deleteBookingConfirm, false);
     public static final b0.a_2 cachedLambda18 = new b0.a_2(723153194, ComposeLambdas.toDo, false);
     public static final b0.a_2 cachedLambda19 = new b0.a_2(1055925971, ComposeLambdas.earlier, false);
     public static final b0.a_2 cachedLambda20 = new b0.a_2(-725842237, ComposeLambdas.notes, false);
-    public static final b0.a_2 cachedLambda21 = new b0.a_2(-1553694815, ComposeLambdas2.toggleRow, false);
-    public static final b0.a_2 cachedLambda22 = new b0.a_2(-1215744974, ComposeLambdas2.footerLink, false);
     public static final b0.a_2 cachedLambda23 = new b0.a_2(91861261, ComposeLambdas.cleaningNotes, false);
+    /** The season screen's year arrows. */
+    public static final b0.a_2 leadingButtonContent = new b0.a_2(-1441957346, ComposeLambdas.previousYear, false);
+    public static final b0.a_2 trailingButtonContent = new b0.a_2(1923676661, ComposeLambdas.nextYear, false);
 }

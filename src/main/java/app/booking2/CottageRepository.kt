@@ -46,6 +46,8 @@ class CottageRepository(context: Context, listener: Listener) {
      */
     @JvmField val store = JsonStore(File(context.filesDir, "domek/dane.json"))
     @JvmField val sync = CalendarApi(context, store, listener, setOf("wykonanie"), Callback(this, 6))
+    /** The account's sign-in: the sync client keeps the session (isSignedIn, signIn, signOut). */
+    @JvmField val auth: CalendarApi = sync
     @JvmField val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("domek", Context.MODE_PRIVATE)
     /**
@@ -372,7 +374,7 @@ class CottageRepository(context: Context, listener: Listener) {
         fun unitsOf(repo: CottageRepository): List<HouseView> =
             buildUnits(repo.store.state.value, repo.sync.servers.value)
 
-        @JvmStatic @JvmOverloads
+        @JvmStatic
         fun saveBooking(today: LocalDate, repo: CottageRepository, groupId: String, property: Property,
                         guestName: String, startOffset: Long, days: Long, people: Int, source: String,
                         depositPaid: Boolean, balancePaid: Boolean, phone: String = "", notes: String = "") {

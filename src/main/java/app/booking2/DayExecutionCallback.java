@@ -5,7 +5,7 @@
  */
 package app.booking2;
 
-import app.booking.ui.Ids;
+import app.booking.ui.BookingScreens;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class DayExecutionCallback implements Function1 {
         // The stay length comes from the property for that specific day; if minNightsOn returns 3,
         // the end date is three days after the tapped day.
         long nightsOn = nieruchomosc.minNightsOn(dzien);
-        String newUid = Ids.newUuid();
+        String newUid = BookingScreens.newUid();
         String from = dzien.toString();
         String str = "toString(...)";
         Intrinsics.checkNotNullExpressionValue(from, str);

@@ -7,11 +7,11 @@ package app.booking2;
 public final class HostProfileSection implements F3.Function2 {
     public final int flags;
     public final CottageRepository screenState;
-    public final BookingUnit profile;
+    public final HouseView profile;
     public final boolean enabled;
     public final F3.Function0 onAction;
 
-    public HostProfileSection(CottageRepository screenState, BookingUnit profile, boolean enabled, F3.Function0 onAction, int flags) {
+    public HostProfileSection(CottageRepository screenState, HouseView profile, boolean enabled, F3.Function0 onAction, int flags) {
         this.screenState = screenState;
         this.profile = profile;
         this.enabled = enabled;

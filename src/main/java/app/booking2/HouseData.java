@@ -14,11 +14,16 @@ public final class HouseData {
     public final List<Property> objects;
     public final List<Reservation> reservations;
     public final List<CleaningTask> cleanings;
+    /** The same lists under the names the screens read them by. */
+    public final List<Property> properties, units;
+    public final List<Reservation> bookings;
 
     public HouseData(List objects, List reservations, List cleanings) {
         this.objects = objects;
         this.reservations = reservations;
         this.cleanings = cleanings;
+        this.properties = this.units = objects;
+        this.bookings = reservations;
     }
 
     /**
@@ -47,6 +52,10 @@ public final class HouseData {
             }
         }
         return null;
+    }
+
+    public final Property findProperty(String id) {
+        return findObjectById(id);
     }
 
     public final boolean equals(Object obj) {

@@ -12,12 +12,17 @@ public final class HouseView {
     public final String uuid;
     public final Settings settings;
     public final ServerEntry server;
+    /** The same values under the names the screens read them by. */
+    public final Settings config;
+    public final ServerEntry account;
 
     public HouseView(String str, Settings settings, ServerEntry serverEntry) {
         Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.settings = settings;
         this.server = serverEntry;
+        this.config = settings;
+        this.account = serverEntry;
     }
 
     public final boolean isManager() {
@@ -29,6 +34,10 @@ public final class HouseView {
 
     public final boolean hasServer() {
         return this.server != null;
+    }
+
+    public final boolean isOnAccount() {
+        return hasServer();
     }
 
     public final boolean equals(Object obj) {

@@ -12,7 +12,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.keys.KeySelector;
-import app.lazylist.IndexKeyLambda;
+import lazylist.ItemKeyContent;
 
 public final class ListDataBinder implements F3.c_2 {
 
@@ -22,7 +22,7 @@ public final class ListDataBinder implements F3.c_2 {
     public final Object launcher;
     public final T.Z_2 value;
 
-    public ListDataBinder(PropertyUnit propertyUnit, T.Z_2 value, Context context, T.Z_2 onReady) {
+    public ListDataBinder(HouseData propertyUnit, T.Z_2 value, Context context, T.Z_2 onReady) {
         this.mode = 0;
         this.data = propertyUnit;
         this.value = value;
@@ -48,7 +48,7 @@ public final class ListDataBinder implements F3.c_2 {
         switch (mode) {
             case 0:
                 B.i_2 listScope = (B.i_2) obj;
-                PropertyUnit propertyUnit = (PropertyUnit) data;
+                HouseData propertyUnit = (HouseData) data;
                 // An empty list adds the emptyState content first; b0 still runs afterwards with
                 // size 0.
                 if (propertyUnit.properties.isEmpty()) {
@@ -59,9 +59,9 @@ public final class ListDataBinder implements F3.c_2 {
                 // Items are keyed through IndexKeyLambda with a KeySelector. Each item's content
                 // receives the list, value, context and the onReady holder stored in launcher.
                 KeySelector keySelector = new KeySelector(3);
-                IndexKeyLambda keyLambda = new IndexKeyLambda(keySelector, 3, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
-                listScope.b0(size, keyLambda, contentType, new b0.a_2(-632812321, new PropertyItemContent(list, value, context, (T.Z_2) launcher), true));
+                ItemKeyContent keyLambda = new ItemKeyContent(keySelector, 3, list);
+                IndexLambda contentType = new IndexLambda(0, list);
+                listScope.b0(size, keyLambda, contentType, new b0.a_2(-632812321, new CleaningListContent(list, value, context, (T.Z_2) launcher), true));
                 break;
             default:
                 Boolean bool = (Boolean) obj;
@@ -70,7 +70,7 @@ public final class ListDataBinder implements F3.c_2 {
                 // and only then are reminders rescheduled with context.
                 value.setValue(bool);
                 ((CottageRepository) data).prefs.edit().putBoolean("przyp", booleanValue).apply();
-                ReminderScheduler.reschedule(context);
+                BookingReminders.scheduleReminders(context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request. Switching reminders off never requests anything.
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {

@@ -13,8 +13,8 @@ import Q.c3_2;
 import Q.j3_2;
 import Q.k3_2;
 import actions.ListAction;
-import handlers.ListAdd;
-import handlers.StateAction;
+import app.booking.AppTask;
+import app.booking.StateAction;
 import handlers.StateUpdate;
 
 import java.util.ListIterator;
@@ -347,7 +347,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                     // Every ItemFieldUpdate gets the list, the index, the current item and a
                     // distinct last number: 1 here for the name, 0 for from, 2 for to, 3 for
                     // price, 4 for minimum nights and 5 for a calendar url.
-                    onSeasonNameChange = new ItemFieldUpdate(seasonList, seasonIndex, season, 1);
+                    onSeasonNameChange = new SeasonFieldSetter(seasonList, seasonIndex, season, 1);
                     composer.d0(onSeasonNameChange);
                 }
                 composer.p(false);
@@ -360,7 +360,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 Object onRemoveSeason = composer.J();
                 if (indexChanged || onRemoveSeason == empty) {
                     // The last argument is 0 for seasons and 1 for calendars.
-                    onRemoveSeason = new ItemRemoval(seasonList, seasonIndex, 0);
+                    onRemoveSeason = new ListRemover(seasonList, seasonIndex, 0);
                     composer.d0(onRemoveSeason);
                 }
                 composer.p(false);
@@ -389,7 +389,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean fromChanged = composer.d(seasonIndex) | composer.f(season);
                 Object onFromChange = composer.J();
                 if (fromChanged || onFromChange == empty) {
-                    onFromChange = new ItemFieldUpdate(seasonList, seasonIndex, season, 0);
+                    onFromChange = new SeasonFieldSetter(seasonList, seasonIndex, season, 0);
                     composer.d0(onFromChange);
                 }
                 composer.p(false);
@@ -399,7 +399,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean toChanged = composer.d(seasonIndex) | composer.f(season);
                 Object onToChange = composer.J();
                 if (toChanged || onToChange == empty) {
-                    onToChange = new ItemFieldUpdate(seasonList, seasonIndex, season, 2);
+                    onToChange = new SeasonFieldSetter(seasonList, seasonIndex, season, 2);
                     composer.d0(onToChange);
                 }
                 composer.p(false);
@@ -412,7 +412,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean priceChanged = composer.d(seasonIndex) | composer.f(season);
                 Object onSeasonPriceChange = composer.J();
                 if (priceChanged || onSeasonPriceChange == empty) {
-                    onSeasonPriceChange = new ItemFieldUpdate(seasonList, seasonIndex, season, 3);
+                    onSeasonPriceChange = new SeasonFieldSetter(seasonList, seasonIndex, season, 3);
                     composer.d0(onSeasonPriceChange);
                 }
                 composer.p(false);
@@ -424,7 +424,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean minNightsChanged = composer.d(seasonIndex) | composer.f(season);
                 Object onSeasonMinNightsChange = composer.J();
                 if (minNightsChanged || onSeasonMinNightsChange == empty) {
-                    onSeasonMinNightsChange = new ItemFieldUpdate(seasonList, seasonIndex, season, 4);
+                    onSeasonMinNightsChange = new SeasonFieldSetter(seasonList, seasonIndex, season, 4);
                     composer.d0(onSeasonMinNightsChange);
                 }
                 composer.p(false);
@@ -442,7 +442,7 @@ public final class ListingEditorScreen implements F3.e_2 {
             if (onAddSeason == empty) {
                 // ListAdd gets the price holder as well as the season list, so adding a season has
                 // the listing's base price text at hand.
-                onAddSeason = new ListAdd(seasonList, 6, priceState);
+                onAddSeason = new AppTask(seasonList, 6, priceState);
                 composer.d0(onAddSeason);
             }
             composer.p(false);
@@ -464,7 +464,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                     u3.l_2.b0();
                     throw null;
                 }
-                PortalCalendar calendar = (PortalCalendar) next;
+                CalendarSource calendar = (CalendarSource) next;
                 A.A_2 calendarPolicy = A.y_2.a(A.m_2.c, start, composer, 0);
                 int calendarHash = composer.P;
                 T.j0_2 calendarLocals = composer.m();
@@ -486,7 +486,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 // The calendar header content is a new CalendarHeader, built on every pass with
                 // the calendar, its index and the list, and wrapped by b0.f_2.b under key
                 // 1149976123. Unlike the field handlers, it is not kept through d0.
-                A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(1149976123, new CalendarHeader(calendar, calendarIndex, calendarList), composer), composer, 0x180030);
+                A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(1149976123, new FlowChipsContent(calendar, calendarIndex, calendarList), composer), composer, 0x180030);
                 // The link row holds the url field and the remove button, using A.m_2.a and
                 // f0.b_2.v with flag 48.
                 A.s0_2 linkRowPolicy = A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 48);
@@ -512,7 +512,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean urlChanged = composer.d(calendarIndex) | composer.f(calendar);
                 Object onUrlChange = composer.J();
                 if (urlChanged || onUrlChange == empty) {
-                    onUrlChange = new ItemFieldUpdate(calendarList, calendarIndex, calendar, 5);
+                    onUrlChange = new SeasonFieldSetter(calendarList, calendarIndex, calendar, 5);
                     composer.d0(onUrlChange);
                 }
                 composer.p(false);
@@ -523,7 +523,7 @@ public final class ListingEditorScreen implements F3.e_2 {
                 boolean indexChanged = composer.d(calendarIndex);
                 Object onRemoveCalendar = composer.J();
                 if (indexChanged || onRemoveCalendar == empty) {
-                    onRemoveCalendar = new ItemRemoval(calendarList, calendarIndex, 1);
+                    onRemoveCalendar = new ListRemover(calendarList, calendarIndex, 1);
                     composer.d0(onRemoveCalendar);
                 }
                 composer.p(false);

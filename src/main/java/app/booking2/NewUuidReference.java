@@ -1,22 +1,22 @@
 /*
- * Wraps Ids.newUuid as a zero-argument callable, so each call to a() returns whatever
+ * Wraps BookingScreens.nowyUuid as a zero-argument callable, so each call to a() returns whatever
  * string that method produces.
  */
 package app.booking2;
 
-import app.booking.ui.Ids;
+import app.booking.ui.BookingScreens;
 
 public final class NewUuidReference extends G3.h implements F3.a_2 {
     public static final int INSTANCE_ID;
 
     static {
         INSTANCE_ID = 0;
-        new NewUuidReference(0, Ids.class, "newUuid", "newUuid()Ljava/lang/String;", 1);
+        new NewUuidReference(0, BookingScreens.class, "nowyUuid", "nowyUuid()Ljava/lang/String;", 1);
     }
 
     @Override
     public final Object a() {
-        return Ids.newUuid();
+        return BookingScreens.nowyUuid();
     }
 
     public NewUuidReference(int arity, Class owner, String name, String signature, int flags) {

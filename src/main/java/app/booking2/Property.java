@@ -43,6 +43,10 @@ public final class Property {
     public final int advancePercent;
     public final String hints;
     public final String announcement;
+    /** The same values under the names the screens and reports read them by. */
+    public final String id, nazwa;
+    public final int capacity;
+    public final long localTaxRate, taxRate;
 
     /** Konstruktor z wartościami domyślnymi wybieranymi wg bitów maski [mask]. */
     public Property(String uuid, String name, int guests, long price, int minNights, List sezony, long localTax,
@@ -89,6 +93,10 @@ public final class Property {
         this.advancePercent = advancePercent;
         this.hints = wskazowki;
         this.announcement = ogloszenie;
+        this.id = uuid;
+        this.nazwa = name;
+        this.capacity = guests;
+        this.localTaxRate = this.taxRate = localTax;
     }
 
     /** Serializuje obiekt do JSON. */
@@ -180,6 +188,10 @@ public final class Property {
         // A null from seasonOn, meaning no season or only unparsable ones, falls back to the base
         // minNights.
         return s != null ? s.minNights : minNights;
+    }
+
+    public final int minNights(LocalDate d) {
+        return minNightsOn(d);
     }
 
     @Override

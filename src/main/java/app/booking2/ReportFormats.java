@@ -24,6 +24,9 @@ public abstract class ReportFormats {
     public static final List<String> sources = Arrays.asList("Telefon", "Booking", "Airbnb", "SzukajCen",
             "Nocowanie.pl", "Strona / e-mail", "Inne");
 
+    /** The sources under the name the source filter reads them by. */
+    public static final List<String> filterOptions = sources;
+
     /**
      * Any failure, including a null or non-ISO argument, yields null rather than an exception, and
      * callers treat null as no date.
@@ -116,6 +119,18 @@ public abstract class ReportFormats {
             return localized("Inne", "Other");
         }
         return z;
+    }
+
+    public static final String displayText(String z) {
+        return translateSource(z);
+    }
+
+    public static final String sourceLabel(String z) {
+        return translateSource(z);
+    }
+
+    public static final String byLanguage(String pl, String en) {
+        return localized(pl, en);
     }
 
     public static final String localized(String pl, String en) {

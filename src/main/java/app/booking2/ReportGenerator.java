@@ -33,11 +33,11 @@ public final class ReportGenerator implements F3.a_2 {
      */
     public final int kind;
     public final Context context;
-    public final PropertyUnit propertyUnit;
-    public final BookingUnit bookingUnit;
+    public final HouseData propertyUnit;
+    public final HouseView bookingUnit;
     public final T.Z_2 yearState;
 
-    public ReportGenerator(Context context, PropertyUnit propertyUnit, BookingUnit bookingUnit, T.Z_2 yearState, int kind) {
+    public ReportGenerator(Context context, HouseData propertyUnit, HouseView bookingUnit, T.Z_2 yearState, int kind) {
         this.kind = kind;
         this.context = context;
         this.propertyUnit = propertyUnit;
@@ -53,9 +53,9 @@ public final class ReportGenerator implements F3.a_2 {
                 // The base name joins prefix and year, so year n gives "sezon-n" or "season-n",
                 // which is then passed to Storage.fileName.
                 String fileName = Storage.fileName(ReportFormats.localized("sezon-" + ((Number) mutableState.getValue()).intValue(), "season-" + ((Number) mutableState.getValue()).intValue()));
-                GroupConfig groupConfig = this.bookingUnit.config;
+                Settings groupConfig = this.bookingUnit.config;
                 int year = ((Number) mutableState.getValue()).intValue();
-                PropertyUnit data = this.propertyUnit;
+                HouseData data = this.propertyUnit;
                 G3.j_2.e(data, "d");
                 LocalDate seasonStart = YearDates.seasonStart(year);
                 // Yields months 1 to 12. withMonth keeps seasonStart's year, so every month row
@@ -92,8 +92,8 @@ public final class ReportGenerator implements F3.a_2 {
                 // call, not from adding up the month rows.
                 BookingSummary total = BookingCalculator.sumPrices(properties, bookings, seasonStart, seasonEnd, null);
                 rows.add(u3.l_2.Y(new String[]{ReportFormats.localized("RAZEM", "TOTAL"), String.valueOf(total.stays), String.valueOf(total.nights), String.format("%.0f%%", Arrays.copyOf(new Object[]{total.occupancy()}, 1)), ReportFormats.formatMoney(total.revenue), ReportFormats.formatMoney(total.localTax)}));
-                // bySource entries are sorted with EntryComparator(3) before becoming rows.
-                Iterator it2 = u3.k.u0((Iterable) total.bySource.entrySet(), new EntryComparator(3)).iterator();
+                // bySource entries are sorted with SortComparator(3) before becoming rows.
+                Iterator it2 = u3.k.u0((Iterable) total.bySource.entrySet(), new SortComparator(3)).iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     String source = (String) entry.getKey();
@@ -116,8 +116,8 @@ public final class ReportGenerator implements F3.a_2 {
                 String title = ReportFormats.localized("Sezon " + year + " — obłożenie i przychód", "Season " + year + " — occupancy and revenue");
                 String note = ReportFormats.localized("przychód przypisany do miesięcy według nocy", "revenue allocated by nights");
                 // Six headers are matched by six relative column widths. The subtitle joins the
-                // group name, the address and a note on how revenue was spread over the months.
-                byte[] pdfBytes = PdfBuilder.build(title, groupConfig.name + " · " + groupConfig.address + " · " + note, u3.l_2.Y(new String[]{ReportFormats.localized("Okres", "Period"), ReportFormats.localized("Pobyty", "Stays"), ReportFormats.localized("Noce", "Nights"), ReportFormats.localized("Obłożenie", "Occupancy"), ReportFormats.localized("Przychód", "Revenue"), ReportFormats.localized("Opł. miejscowa", "Local tax")}), rows, u3.l_2.Y(new Float[]{Float.valueOf(1.8f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(1.2f), Float.valueOf(1.1f)}));
+                // group name, the host and a note on how revenue was spread over the months.
+                byte[] pdfBytes = PdfBuilder.build(title, groupConfig.nazwa + " · " + groupConfig.gospodarz + " · " + note, u3.l_2.Y(new String[]{ReportFormats.localized("Okres", "Period"), ReportFormats.localized("Pobyty", "Stays"), ReportFormats.localized("Noce", "Nights"), ReportFormats.localized("Obłożenie", "Occupancy"), ReportFormats.localized("Przychód", "Revenue"), ReportFormats.localized("Opł. miejscowa", "Local tax")}), rows, u3.l_2.Y(new Float[]{Float.valueOf(1.8f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(1.2f), Float.valueOf(1.1f)}));
                 // Saves the bytes with MIME type application/pdf under the name built at the
                 // start.
                 Storage.saveFile(this.context, fileName, "application/pdf", pdfBytes);
@@ -126,22 +126,22 @@ public final class ReportGenerator implements F3.a_2 {
             default: {
                 T.Z_2 mutableState = this.yearState;
                 String fileName = Storage.fileName(ReportFormats.localized("goscie-" + ((Number) mutableState.getValue()).intValue(), "guests-" + ((Number) mutableState.getValue()).intValue()));
-                GroupConfig groupConfig = this.bookingUnit.config;
+                Settings groupConfig = this.bookingUnit.config;
                 int year = ((Number) mutableState.getValue()).intValue();
-                PropertyUnit data = this.propertyUnit;
+                HouseData data = this.propertyUnit;
                 G3.j_2.e(data, "d");
                 // Rows come from Storage.staysInYear, one per stay, in the order that iterable
                 // yields them.
                 Iterable stays = Storage.staysInYear(data, year);
                 ArrayList rows = new ArrayList<>(u3.m_2.c0(stays));
-                for (BookingEntry bookingEntry : (Iterable<BookingEntry>) stays) {
+                for (Reservation bookingEntry : (Iterable<Reservation>) stays) {
                     // The property may be missing; in that case the Property cell is empty and the
                     // tax is zero.
                     Property property = data.findProperty(bookingEntry.propertyId);
                     // The date and guest cells each hold two lines: check-in over check-out, and
                     // name over registration.
-                    String dates = ReportFormats.formatDate(bookingEntry.checkIn) + "\n" + ReportFormats.formatDate(bookingEntry.checkOut);
-                    String guest = bookingEntry.guestName + "\n" + bookingEntry.registration;
+                    String dates = ReportFormats.formatDate(bookingEntry.startDate) + "\n" + ReportFormats.formatDate(bookingEntry.endDate);
+                    String guest = bookingEntry.guest + "\n" + bookingEntry.registration;
                     String propertyName;
                     if (property != null) {
                         propertyName = property.name;
@@ -151,25 +151,25 @@ public final class ReportGenerator implements F3.a_2 {
                     if (propertyName == null) {
                         propertyName = "";
                     }
-                    int payingGuests = bookingEntry.payingGuests;
+                    int payingGuests = bookingEntry.personFee;
                     // Reads as all guests over paying guests, for example "4 / 3".
-                    String guestCounts = bookingEntry.guests + " / " + payingGuests;
+                    String guestCounts = bookingEntry.persons + " / " + payingGuests;
                     String nights = String.valueOf(bookingEntry.nights());
                     long tax;
                     // Tax is rate times paying guests times nights, so a rate of 250 with 3 paying
                     // guests and 2 nights gives 1500. It is zero when the property is unknown or
                     // the stay is tax exempt or cancelled.
-                    if (property != null && !bookingEntry.taxExempt && !bookingEntry.cancelled) {
+                    if (property != null && !bookingEntry.blocked && !bookingEntry.cancelled) {
                         tax = property.taxRate * payingGuests * bookingEntry.nights();
                     } else {
                         tax = 0L;
                     }
                     String taxText = ReportFormats.formatMoney(tax);
                     // The last cell is a localized yes or no taken from bookingEntry.registered.
-                    rows.add(u3.l_2.Y(new String[]{dates, guest, propertyName, guestCounts, nights, taxText, ReportFormats.localized(bookingEntry.registered ? "tak" : "nie", bookingEntry.registered ? "yes" : "no")}));
+                    rows.add(u3.l_2.Y(new String[]{dates, guest, propertyName, guestCounts, nights, taxText, ReportFormats.localized(bookingEntry.checkedIn ? "tak" : "nie", bookingEntry.checkedIn ? "yes" : "no")}));
                 }
                 String title = ReportFormats.localized("Rejestr gości i opłata miejscowa " + year, "Guest register and local tax " + year);
-                String subtitle = groupConfig.name + " · " + groupConfig.address;
+                String subtitle = groupConfig.nazwa + " · " + groupConfig.gospodarz;
                 List headers = u3.l_2.Y(new String[]{ReportFormats.localized("Pobyt", "Stay"), ReportFormats.localized("Gość, meldunek", "Guest, registration"), ReportFormats.localized("Obiekt", "Property"), ReportFormats.localized("Osoby / płacące", "Guests / paying"), ReportFormats.localized("Noce", "Nights"), ReportFormats.localized("Opłata", "Tax"), ReportFormats.localized("Zameld.", "Reg.")});
                 // Seven headers are matched by seven relative widths, and the guest column is the
                 // widest at 2.2.

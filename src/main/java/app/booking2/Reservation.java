@@ -53,6 +53,10 @@ public final class Reservation {
     public final String uid;
     public final String registration;
     public final boolean checkedIn;
+    /** The same values under the names the screens and exports read them by. */
+    public final String objectId, propertyId, unitId, importSource, icalUid;
+    public final boolean blokada, imported, existing;
+    public final int taxedPersons;
 
     public Reservation(String uuid, String object, String guest, String startDate, String endDate, int persons,
                        String source, String phone, String email, long price, long advance, String advancePaid,
@@ -90,6 +94,11 @@ public final class Reservation {
         this.uid = uid;
         this.registration = registration;
         this.checkedIn = checkedIn;
+        this.objectId = this.propertyId = this.unitId = object;
+        this.importSource = source;
+        this.icalUid = uid;
+        this.blokada = this.imported = this.existing = blocked;
+        this.taxedPersons = personFee;
     }
 
     // Uses default values for the arguments whose bits are set in mask; cancelled always starts as false.
@@ -110,12 +119,16 @@ public final class Reservation {
                 (mask & 524288) != 0 ? false : checkedIn);
     }
 
-    public final String getObjectId() {
-        return object;
+    public final String guestName() {
+        return displayGuest();
     }
 
-    public final String getIcalUid() {
-        return uid;
+    public final LocalDate checkIn() {
+        return getStartDate();
+    }
+
+    public final LocalDate checkOut() {
+        return getEndDate();
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ReservationSubmitContent implements F3.e_2 {
     public final Property property;
     public final Reservation reservation;
     public final CottageRepository repository;
-    public final BookingUnit unit;
+    public final HouseView unit;
     public final Reservation updatedReservation;
     public final Object overlaps;
     public final F3.c_2 showMessage;
@@ -22,7 +22,7 @@ public final class ReservationSubmitContent implements F3.e_2 {
     public final T.Z_2 inputText;
     public final T.Z_2 overlapAccepted;
 
-    public ReservationSubmitContent(boolean z, Property property, Reservation reservation, CottageRepository cottageRepository, BookingUnit bookingUnit, Reservation reservation2, List list, F3.c_2 resultCallback, F3.a_2 joinCallback, T.Z_2 mutableState, T.Z_2 mutableState2) {
+    public ReservationSubmitContent(boolean z, Property property, Reservation reservation, CottageRepository cottageRepository, HouseView bookingUnit, Reservation reservation2, List list, F3.c_2 resultCallback, F3.a_2 joinCallback, T.Z_2 mutableState, T.Z_2 mutableState2) {
         this.canEdit = z;
         this.property = property;
         this.reservation = reservation;

@@ -46,7 +46,7 @@ public final class SaveReservationAction implements F3.a_2 {
         // When the original reservation is existing and y0 returns false for the current input
         // text, a copy$default copy of updatedReservation is saved instead. The reservation field
         // itself is only used for this existing check and is never saved.
-        if (reservationCopy$default.blocked && !O3.g_2.y0((String) this.inputText.getValue())) {
+        if (reservationCopy$default.existing && !O3.g_2.y0((String) this.inputText.getValue())) {
             reservationCopy$default2 = Reservation.copy(reservationCopy$default2, null, null, null, null, 0, null, null, null, 0L, 0L, null, null, 0, null, false, null, false, 983039);
         }
         CottageRepository cottageRepository = this.repository;

@@ -10,6 +10,9 @@ public final class SeasonRate {
     public final String to;
     public final long pricePerNight;
     public final int minNights;
+    /** The name and price under the names the property editor reads them by. */
+    public final String nazwa;
+    public final long cenaZaNoc;
 
     public SeasonRate(String name, String from, String to, long price, int min_nights) {
         this.name = name;
@@ -17,6 +20,8 @@ public final class SeasonRate {
         this.to = to;
         this.pricePerNight = price;
         this.minNights = min_nights;
+        this.nazwa = name;
+        this.cenaZaNoc = price;
     }
 
     // Each set bit in mask keeps the original's value for that field instead of the argument

@@ -136,7 +136,7 @@ public final class SettingsScreenContent2 implements F3.g_2 {
                 $composer.p(false);
             } else if (G3.j_2.a(str, "obiekty")) {
                 $composer.T(1758640352);
-                ObjectScreens.ObjectsTab(this.appState, this.viewModel, this.listener, this.onAction, $composer, 0);
+                views.Flows.houseContent(this.appState, this.viewModel, this.listener, this.onAction, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T(1758642274);

@@ -13,15 +13,15 @@ public final class ShoppingListContent extends G3.Lambda implements F3.Function4
     public final List items;
     public final LocalDate date;
     public final CottageRepository callbacks;
-    public final BookingUnit state;
+    public final HouseView state;
     public final T.Z_2 theme;
-    public final PropertyUnit listRepository;
+    public final HouseData listRepository;
 
     /**
      * Parameter order differs from field order: the second argument is the PropertyUnit kept in
      * listRepository.
      */
-    public ShoppingListContent(List list, PropertyUnit propertyUnit, LocalDate date, CottageRepository cottageRepository, BookingUnit bookingUnit, T.Z_2 themeState) {
+    public ShoppingListContent(List list, HouseData propertyUnit, LocalDate date, CottageRepository cottageRepository, HouseView bookingUnit, T.Z_2 themeState) {
         super(4);
         this.items = list;
         this.listRepository = propertyUnit;

@@ -1,6 +1,6 @@
 /*
  * The app's own settings, kept in the "domek" preferences beside the repository's: the theme choice
- * under "motyw".
+ * under "motyw" and the sync server's address under "serwer".
  */
 package app.core;
 
@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Settings {
+    /** The sync server's address when none is set: this machine. */
+    public static final String SERVER = "http://127.0.0.1:8765";
     public final SharedPreferences prefs;
 
     public Settings(Context context) {
@@ -23,5 +25,11 @@ public final class Settings {
             }
         }
         return ThemeMode.SYSTEM;
+    }
+
+    /** The sync server's base address, without a trailing slash. */
+    public String serverAddress() {
+        String address = this.prefs.getString("serwer", "").trim();
+        return (address.isEmpty() ? SERVER : address).replaceAll("/+$", "");
     }
 }

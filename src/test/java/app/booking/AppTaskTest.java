@@ -40,7 +40,7 @@ public class AppTaskTest {
         List<Reservation> blocks = data.reservations.stream().filter(r -> r.blocked).collect(Collectors.toList());
         assertEquals(1, blocks.size());
         assertEquals(sea.uuid, blocks.get(0).object);
-        assertEquals("bk-123", blocks.get(0).getIcalUid());
+        assertEquals("bk-123", blocks.get(0).icalUid);
         assertEquals(LocalDate.now().plusDays(20), blocks.get(0).getStartDate());
 
         CleaningTask cleaning = data.cleanings.stream().filter(c -> c.objectId.equals(sea.uuid)).findFirst().get();

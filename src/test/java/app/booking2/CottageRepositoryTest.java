@@ -15,9 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
@@ -125,12 +125,12 @@ public class CottageRepositoryTest {
         assertEquals(d(10) + "/" + d(13), find("b1").startDate + "/" + find("b1").endDate);
         assertNull(find("b2"));
         Reservation added = CottageRepository.snapshotFor(repo, G).reservations.stream()
-                .filter(r -> r.getIcalUid().equals("new@x")).findFirst().get();
+                .filter(r -> r.icalUid.equals("new@x")).findFirst().get();
         assertTrue(added.blocked);
         assertEquals("Booking", added.source);
         assertEquals(d(15), added.startDate);
         assertEquals("Zaj\u0119te, portal", added.notes);
-        assertFalse(CottageRepository.snapshotFor(repo, G).reservations.stream().anyMatch(r -> r.getIcalUid().equals("old@x")));
+        assertFalse(CottageRepository.snapshotFor(repo, G).reservations.stream().anyMatch(r -> r.icalUid.equals("old@x")));
     }
 
     private void serve(String path, String body) {

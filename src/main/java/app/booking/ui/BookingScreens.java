@@ -4,7 +4,41 @@
  */
 package app.booking.ui;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import Q.X1_2;
+import Q.j3_2;
+import Q.k3_2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import app.booking.PickerDialogs;
+import app.booking.StatusHintContent;
+import app.booking2.BookingFormContent;
+import app.booking2.BookingListContent;
+import app.booking2.ComposableLambdaCache;
+import app.booking2.DashboardComposables;
+import app.booking2.DateActionLambda;
+import app.booking2.DatePickerContent;
+import app.booking2.DayExecutionCallback;
+import app.booking2.EditDialogLambda;
+import app.booking2.FormComposables;
+import app.booking2.MonthLabelUpdater;
+import app.booking2.MonthListLambda;
+import app.booking2.Property;
+import app.booking2.Reservation;
+import app.booking2.ReservationSubmitContent;
+import app.booking2.SortComparator;
+import app.booking2.StateSetterCallback;
+import app.booking2.TitleText;
+import app.booking2.UiHelpers;
+import app.dialogs.DialogButton;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import screens.ValueSetter;
 
 import Q.c3_2;
 import app.booking.AccountService;
@@ -14,11 +48,290 @@ import app.booking2.HouseView;
 import app.booking2.ReportFormats;
 
 public abstract class BookingScreens {
+    /** Cache of the departure rows' icon (AutoMirrored.Outlined.Logout) of BookingListContent. */
+    public static s0.e_2 logoutIcon;
+
     public static final void CalendarScreen(CottageRepository repository, HouseView unit, HouseData data, F3.c_2 onMessage, LocalDate today, T.p_2 composer, int $changed) {
-        title(ReportFormats.localized("Terminy", "Calendar"), composer);
+        CalendarTab(repository, unit, data, onMessage, today, composer, $changed);
     }
 
-    public static final void BookingsTab(CottageRepository repository, HouseView unit, HouseData data, F3.c_2 onMessage, LocalDate today, T.p_2 composer, int $changed) {
+    /**
+     * The Calendar tab: the month between its arrows (repository.monthState), today's and tomorrow's
+     * guests, and a month grid per property. A booking tapped, or the draft a free day makes, opens in
+     * BookingDetailSheet.
+     */
+    public static final void CalendarTab(CottageRepository repository, HouseView unit, HouseData data, Function1 onMessage, LocalDate today, T.p_2 composer, int $changed) {
+        composer.V(-1127405133);
+        LocalDate day = today != null ? today : LocalDate.now();
+        YearMonth month = YearMonth.parse((String) repository.monthState.getValue());
+        T.T_2 empty = T.l_2.a;
+        f0.n_2 none = f0.n_2.a;
+        // The booking in the sheet (null: none), and the callbacks that open and close it.
+        composer.T(-1127401922);
+        Object open = composer.J();
+        if (open == empty) {
+            open = T.d_2.K(null, T.T_2.q);
+            composer.d0(open);
+        }
+        composer.p(false);
+        T.Z_2 opened = (T.Z_2) open;
+        composer.T(-1127398840);
+        Object onOpen = composer.J();
+        if (onOpen == empty) {
+            onOpen = new ValueSetter(30, opened);
+            composer.d0(onOpen);
+        }
+        composer.p(false);
+        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
+        PickerDialogs.node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+        composer.T(-1127390112);
+        boolean monthChanged = composer.h(repository) | composer.f(month);
+        Object previous = composer.J();
+        if (monthChanged || previous == empty) {
+            previous = new MonthLabelUpdater(repository, month, 0);
+            composer.d0(previous);
+        }
+        composer.p(false);
+        X1_2.h(previous, null, false, null, null, ComposableLambdaCache.cachedLambda0, composer, 196608, 30);
+        String monthName = month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.getYear();
+        c3_2.b(monthName, A.u0_2.a_3.a(none, 1.0F, true), 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).h, composer, 0, 0, 65498);
+        composer.T(-1127383745);
+        Object next = composer.J();
+        if (monthChanged || next == empty) {
+            next = new MonthLabelUpdater(repository, month, 1);
+            composer.d0(next);
+        }
+        composer.p(false);
+        X1_2.h(next, null, false, null, null, ComposableLambdaCache.cachedLambda1, composer, 196608, 30);
+        composer.p(true);
+        BookingsForDay(data, day, (Function1) onOpen, composer, 0);
+        for (Property property : data.objects) {
+            // The property's bookings in the month, first arrival first.
+            ArrayList days = new ArrayList();
+            for (Reservation reservation : data.activeReservations()) {
+                if (reservation.object.equals(property.uuid) && reservation.getStartDate().isBefore(month.plusMonths(1).atDay(1)) && reservation.getEndDate().isAfter(month.atDay(1))) {
+                    days.add(reservation);
+                }
+            }
+            days.sort(new SortComparator(2));
+            composer.T(-1127370316);
+            boolean changed = composer.h(property);
+            Object onDay = composer.J();
+            if (changed || onDay == empty) {
+                onDay = new DayExecutionCallback(property, opened);
+                composer.d0(onDay);
+            }
+            composer.p(false);
+            MonthGrid(month, property, days, day, (Function1) onDay, (Function1) onOpen, composer, 0);
+        }
+        composer.p(true);
+        Reservation reservation = (Reservation) opened.getValue();
+        composer.T(-1127361027);
+        if (reservation != null) {
+            Object onClose = composer.J();
+            if (onClose == empty) {
+                onClose = new StateSetterCallback(3, opened);
+                composer.d0(onClose);
+            }
+            BookingDetailSheet(repository, unit, data, reservation, unit.isManager(), (Function0) onClose, onMessage, composer, 0);
+        }
+        composer.p(false);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DatePickerContent(repository, unit, data, onMessage, today, $changed, 1);
+        }
+    }
+
+    /**
+     * One property's month: its name, the weekdays, a row per week (a free day hands its date to
+     * onDay, a booked one its booking to onReservation), then its bookings of the month (days).
+     */
+    public static final void MonthGrid(YearMonth month, Property property, ArrayList days, LocalDate today, Function1 onDay, Function1 onReservation, T.p_2 composer, int $changed) {
+        composer.V(1346250812);
+        T.T_2 empty = T.l_2.a;
+        f0.n_2 none = f0.n_2.a;
+        A.u0_2 rowScope = A.u0_2.a_3;
+        M0.I_2 small = ((j3_2) composer.k(k3_2.a)).l;
+        c3_2.b(property.name, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).h, composer, 0, 0, 65502);
+        PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+        for (DayOfWeek weekday : DayOfWeek.values()) {
+            c3_2.b(weekday.getDisplayName(TextStyle.SHORT, Locale.getDefault()), rowScope.a(none, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, small, composer, 0, 0, 65534);
+        }
+        composer.p(true);
+        int lead = month.atDay(1).getDayOfWeek().getValue() - 1;
+        int cells = lead + month.lengthOfMonth();
+        long free = ((Q.Y_2) composer.k(Q.a0_2.a)).r;
+        for (int week = 0; week * 7 < cells; week++) {
+            PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+            for (int cell = week * 7; cell < week * 7 + 7; cell++) {
+                f0.q_2 weighted = rowScope.a(none, 1.0F, true);
+                if (cell < lead || cell >= cells) {
+                    A.r_2.a(androidx.compose.foundation.layout.c_2.e(weighted, 1.0F), composer, 0);
+                    continue;
+                }
+                LocalDate date = month.atDay(cell - lead + 1);
+                Reservation booked = null;
+                for (Object item : days) {
+                    Reservation reservation = (Reservation) item;
+                    if (!date.isBefore(reservation.getStartDate()) && date.isBefore(reservation.getEndDate())) {
+                        booked = reservation;
+                    }
+                }
+                Function1 action = booked != null ? onReservation : onDay;
+                Object value = booked != null ? booked : date;
+                composer.T(1346270112);
+                boolean changed = composer.h(action) | composer.f(value);
+                Object onClick = composer.J();
+                if (changed || onClick == empty) {
+                    onClick = new DayClickAction(action, value);
+                    composer.d0(onClick);
+                }
+                composer.p(false);
+                long color = booked != null ? m0.u_2.b(0.45F, UiHelpers.sourceColor(booked.source)) : free;
+                f0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(weighted, color, G.e_2.a(4.0F)), false, null, onClick, 7), 4.0F, 6.0F);
+                c3_2.b(String.valueOf(date.getDayOfMonth()), modifier, 0L, 0L, null, date.equals(today) ? R0.k.p : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65502);
+            }
+            composer.p(true);
+        }
+        for (Object item : days) {
+            Reservation reservation = (Reservation) item;
+            composer.T(1346281526);
+            boolean changed = composer.h(onReservation) | composer.f(reservation);
+            Object onClick = composer.J();
+            if (changed || onClick == empty) {
+                onClick = new DayClickAction(onReservation, reservation);
+                composer.d0(onClick);
+            }
+            composer.p(false);
+            String line = reservation.displayGuest() + " \u00b7 " + ReportFormats.formatDayMonth(reservation.getStartDate()) + " \u2013 " + ReportFormats.formatDate(reservation.endDate);
+            c3_2.b(line, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(none, 1.0F), false, null, onClick, 7), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65534);
+        }
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MonthListLambda(month, property, days, today, onDay, onReservation, $changed);
+        }
+    }
+
+    /** The "Today & tomorrow" card: arrivals and departures of day and the day after; a tap hands the booking to handler. */
+    public static final void BookingsForDay(HouseData data, LocalDate day, Function1 handler, T.p_2 composer, int $changed) {
+        composer.V(-1860233214);
+        LocalDate tomorrow = day.plusDays(1);
+        ArrayList arrivals = new ArrayList();
+        ArrayList departures = new ArrayList();
+        for (Reservation reservation : data.activeReservations()) {
+            if (!reservation.blocked && (reservation.getStartDate().equals(day) || reservation.getStartDate().equals(tomorrow))) {
+                arrivals.add(reservation);
+            }
+            if (reservation.getEndDate().equals(day) || reservation.getEndDate().equals(tomorrow)) {
+                departures.add(reservation);
+            }
+        }
+        arrivals.sort(new SortComparator(2));
+        composer.T(-1860226957);
+        if (!arrivals.isEmpty() || !departures.isEmpty()) {
+            UiHelpers.FullWidthCard(null, b0.f_2.b(-1860224493, new BookingListContent(arrivals, departures, (F3.c_2) handler, day, data), composer), composer, 0, 1);
+        }
+        composer.p(false);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DateActionLambda(data, day, handler, $changed, 0);
+        }
+    }
+
+    /**
+     * A booking in a dialog: its form (BookingFormContent) over states made from reservation, Save
+     * (ReservationSubmitContent, which reports through onSave and closes with onClose) and Cancel,
+     * and the delete question the form's Delete button opens.
+     */
+    public static final void BookingDetailSheet(CottageRepository repository, HouseView unit, HouseData data, Reservation reservation, boolean editable, Function0 onClose, Function1 onSave, T.p_2 composer, int $changed) {
+        composer.V(1502257961);
+        T.T_2 empty = T.l_2.a;
+        boolean isNew = true;
+        for (Reservation stored : data.reservations) {
+            if (stored.uuid.equals(reservation.uuid)) {
+                isNew = false;
+            }
+        }
+        composer.T(1502261087);
+        boolean changed = composer.f(reservation);
+        Object held = composer.J();
+        if (changed || held == empty) {
+            T.T_2 policy = T.T_2.q;
+            Object[] values = {reservation.object, reservation.guest, reservation.startDate, reservation.endDate, String.valueOf(reservation.persons),
+                    String.valueOf(reservation.personFee), reservation.phone, reservation.email, reservation.source, ReportFormats.formatMoney(reservation.price),
+                    ReportFormats.formatMoney(reservation.advance), !O3.g_2.y0(reservation.advancePaid), !O3.g_2.y0(reservation.surchargePaid), reservation.registration,
+                    reservation.checkedIn, reservation.notes, reservation.cancelled, Boolean.FALSE, Boolean.FALSE};
+            T.Z_2[] states = new T.Z_2[values.length];
+            for (int i = 0; i < values.length; i++) {
+                states[i] = (T.Z_2) T.d_2.K(values[i], policy);
+            }
+            held = states;
+            composer.d0(held);
+        }
+        composer.p(false);
+        T.Z_2[] s = (T.Z_2[]) held;
+        LocalDate checkIn = ReportFormats.parseDate((String) s[2].getValue());
+        LocalDate checkOut = ReportFormats.parseDate((String) s[3].getValue());
+        boolean datesOk = checkIn != null && checkOut != null && checkOut.isAfter(checkIn);
+        Property property = data.findObjectById((String) s[0].getValue());
+        Integer persons = O3.n_2.n0((String) s[4].getValue());
+        Integer paying = O3.n_2.n0((String) s[5].getValue());
+        Long price = ReportFormats.parseMoney((String) s[9].getValue());
+        Long advance = ReportFormats.parseMoney((String) s[10].getValue());
+        String paidOn = LocalDate.now().toString();
+        Reservation updated = new Reservation(reservation.uuid, (String) s[0].getValue(), ((String) s[1].getValue()).trim(),
+                datesOk ? checkIn.toString() : reservation.startDate, datesOk ? checkOut.toString() : reservation.endDate, persons != null ? persons : 0,
+                (String) s[8].getValue(), ((String) s[6].getValue()).trim(), ((String) s[7].getValue()).trim(), price != null ? price : 0L, advance != null ? advance : 0L,
+                (Boolean) s[11].getValue() ? (O3.g_2.y0(reservation.advancePaid) ? paidOn : reservation.advancePaid) : "",
+                (Boolean) s[12].getValue() ? (O3.g_2.y0(reservation.surchargePaid) ? paidOn : reservation.surchargePaid) : "",
+                paying != null ? paying : 0, (String) s[15].getValue(), (Boolean) s[16].getValue(), reservation.blocked, reservation.uid,
+                (String) s[13].getValue(), (Boolean) s[14].getValue());
+        ArrayList overlaps = new ArrayList();
+        if (datesOk) {
+            for (Reservation other : data.reservations) {
+                if (updated.overlaps(other)) {
+                    overlaps.add(other);
+                }
+            }
+        }
+        b0.a_2 title = b0.f_2.b(1502282437, new TitleText(1, reservation, isNew), composer);
+        b0.a_2 form = b0.f_2.b(1502284930, new BookingFormContent(reservation, data, datesOk, updated, property, checkIn, checkOut, overlaps, isNew || !editable,
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]), composer);
+        b0.a_2 save = b0.f_2.b(1502290154, new ReservationSubmitContent(editable && datesOk, property, reservation, repository, unit, updated, overlaps, (F3.c_2) onSave, (F3.a_2) onClose, s[1], s[18]), composer);
+        b0.a_2 cancel = b0.f_2.b(1502293706, new DialogButton((F3.a_2) onClose, DashboardComposables.subtitleLambda, true), composer);
+        AndroidAlertDialog_androidKt.AlertDialog(onClose, save, null, cancel, null, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.T(1502297251);
+        if ((Boolean) s[17].getValue()) {
+            // "Delete booking?", with the hint for a blocked (imported) or a regular booking.
+            boolean reopened = composer.f(reservation);
+            Object actions = composer.J();
+            if (reopened || actions == empty) {
+                actions = new F3.a_2[]{new StateSetterCallback(1, s[17]), new DeleteBookingAction(repository, unit, reservation, onClose)};
+                composer.d0(actions);
+            }
+            F3.a_2[] answers = (F3.a_2[]) actions;
+            b0.a_2 delete = b0.f_2.b(1502301880, new DialogButton(answers[1], FormComposables.actionButtonContent, true), composer);
+            b0.a_2 keep = b0.f_2.b(1502303322, new DialogButton(answers[0], DashboardComposables.subtitleLambda, true), composer);
+            b0.a_2 hint = b0.f_2.b(1502305028, new StatusHintContent(reservation, 1), composer);
+            AndroidAlertDialog_androidKt.AlertDialog(answers[0], delete, null, keep, null, ComposableLambdaCache.cachedLambda17, hint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EditDialogLambda(repository, unit, data, reservation, editable, onClose, onSave, $changed);
+        }
+    }
+
+    /** A new record's uuid. */
+    public static final String nowyUuid() {
+        return Ids.newUuid();
+    }
+
+    public static final String newUid() {
+        return nowyUuid();
+    }
+
+    public static final void BookingsTab(CottageRepository repository, HouseView unit, HouseData data, Function1 onMessage, LocalDate today, T.p_2 composer, int $changed) {
         title(ReportFormats.localized("Go\u015bcie", "Guests"), composer);
     }
 
@@ -26,8 +339,18 @@ public abstract class BookingScreens {
         title(ReportFormats.localized("Porz\u0105dki", "Cleaning"), composer);
     }
 
+    /**
+     * The Settings tab: a scrolling column with the app's own settings (account) above the group's
+     * (settings). The sign-in that navigator and properties serve comes with the account's sync.
+     */
     public static final void PropertyScreen(AccountService navigator, Object properties, b0.a_2 account, b0.a_2 settings, Object modifier, T.p_2 composer, int $changed) {
-        title(ReportFormats.localized("Ustawienia", "Settings"), composer);
+        composer.V(-1840322412);
+        f0.n_2 none = f0.n_2.a;
+        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(16.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
+        account.e(composer, 0);
+        settings.d(null, composer, 0);
+        composer.p(true);
+        composer.t();
     }
 
     /** A tab's title, the whole body of a tab not written yet. */

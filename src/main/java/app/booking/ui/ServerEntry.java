@@ -1,6 +1,6 @@
 /*
  * A group as the account's server lists it: its name, the user's role in it ("zarzadca" manages,
- * any other role cleans) and its members.
+ * any other role cleans), its members and the address of its busy-dates calendar for the portals.
  */
 package app.booking.ui;
 
@@ -10,10 +10,12 @@ public final class ServerEntry {
     public final String name;
     public final String role;
     public final List<CalendarColorInfo> members;
+    public final String feed;
 
-    public ServerEntry(String name, String role, List<CalendarColorInfo> members) {
+    public ServerEntry(String name, String role, List<CalendarColorInfo> members, String feed) {
         this.name = name;
         this.role = role;
         this.members = members;
+        this.feed = feed;
     }
 }

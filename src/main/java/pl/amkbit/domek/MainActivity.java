@@ -28,9 +28,15 @@ public final class MainActivity extends Activity {
         CottageRepository repository = new CottageRepository(this, X2.StateUtil.A(appName));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                 new StartupCleanupTask(getApplicationContext(), null));
-        MainState state = new MainState();
+        MainState state = new MainState(repository);
         // The start route: with no group it is the start screen, otherwise the first tab of the role.
         HomeContent home = new HomeContent(repository, "start", new AppInfo(appName), 0);
         T.p_2.setContent(this, (F3.e_2) (composer, changed) -> home.d(state, composer, changed));
+    }
+
+    /** The answer of the backup's "save as" (app.settings.Backup). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        app.settings.Backup.onResult(this, requestCode, resultCode, data);
     }
 }
