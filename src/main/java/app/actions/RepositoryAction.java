@@ -1,7 +1,7 @@
 /*
  * Actions on the repository, chosen by code. Code 4 (the team list's remove button) takes a member
  * off the group on the account, as a job in the screen's scope. The repository keeps one under
- * code 7 (its actions); nothing in the app runs that one, so it does nothing.
+ * code 7 (its actions, the Settings tab's "Sign out"): it signs the account out.
  */
 package app.actions;
 
@@ -33,6 +33,8 @@ public final class RepositoryAction implements F3.a_2 {
     public final Object a() {
         if (this.code == 4) {
             P3.y_2.q(this.scope, null, null, new UpdateCalendarJob(this.repository, this.unit, this.member), 3);
+        } else if (this.code == 7) {
+            this.repository.auth.signOut();
         }
         return t3.l_2.a;
     }

@@ -35,10 +35,10 @@ public abstract class SettingsScreen {
         Object statesHolder = composer.J();
         if (statesHolder == empty) {
             T.T_2 policy = T.T_2.q;
-            // The host profile dialog open, a sync via account under way, the invite's role and the
-            // calendar link dialog open (the last three are CleaningScreenContent's).
+            // The host profile dialog open, a sync via account under way, the invite's role (null:
+            // no invite) and the calendar link dialog open (the last three are CleaningScreenContent's).
             statesHolder = new T.Z_2[]{(T.Z_2) T.d_2.K(Boolean.FALSE, policy), (T.Z_2) T.d_2.K(Boolean.FALSE, policy),
-                    (T.Z_2) T.d_2.K(Boolean.FALSE, policy), (T.Z_2) T.d_2.K(Boolean.FALSE, policy)};
+                    (T.Z_2) T.d_2.K(null, policy), (T.Z_2) T.d_2.K(Boolean.FALSE, policy)};
             composer.d0(statesHolder);
         }
         composer.p(false);
@@ -49,7 +49,9 @@ public abstract class SettingsScreen {
         // The section is drawn through its restart lambda, as a recomposition of its scope would.
         X1_2.d(androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F), null, null, null, b0.f_2.b(-293721950, (F3.f_2) (column, c, changed) -> {
             profile.invoke(c, 0);
-            return team.d(column, c, 0);
+            team.d(column, c, 0);
+            TeamDialogs.show(repository, unit, scope, states[2], states[3], (T.p_2) c);
+            return t3.l_2.a;
         }, composer), composer, 0);
         // The launcher keeps the group it was made for: its answer writes that group's data.
         composer.T(-293713355);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import screens.ValueSetter;
 
 import Q.c3_2;
+import app.booking.AccountContent;
 import app.booking.AccountService;
 import app.booking2.CottageRepository;
 import app.booking2.HouseData;
@@ -341,12 +342,13 @@ public abstract class BookingScreens {
 
     /**
      * The Settings tab: a scrolling column with the app's own settings (account) above the group's
-     * (settings). The sign-in that navigator and properties serve comes with the account's sync.
+     * (settings), after the account's sign-in (AccountContent: navigator signs in, properties out).
      */
     public static final void PropertyScreen(AccountService navigator, Object properties, b0.a_2 account, b0.a_2 settings, Object modifier, T.p_2 composer, int $changed) {
         composer.V(-1840322412);
         f0.n_2 none = f0.n_2.a;
         PickerDialogs.node(composer, A.y_2.a(A.m_2.g(16.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
+        AccountContent.signIn(navigator, (F3.a_2) properties, composer);
         account.e(composer, 0);
         settings.d(null, composer, 0);
         composer.p(true);

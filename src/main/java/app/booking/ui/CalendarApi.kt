@@ -178,8 +178,12 @@ class CalendarApi(
         return group.getString("id")
     }
 
-    private fun call(path: String, body: JSONObject): JSONObject =
-        http.post(settings.serverAddress() + path, state.optString("token").ifEmpty { null }, body)
+    private fun call(path: String, body: JSONObject): JSONObject {
+        val token = state.optString("token").ifEmpty {
+            throw NetworkException(localized("Najpierw zaloguj się do konta (Ustawienia)", "Sign in to your account first (Settings)"))
+        }
+        return http.post(settings.serverAddress() + path, token, body)
+    }
 
     private fun mark(r: SyncRecord) = "${r.type}|${r.audience}|${r.deleted}|${r.data}"
 

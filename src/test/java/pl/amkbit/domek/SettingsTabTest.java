@@ -71,12 +71,11 @@ public class SettingsTabTest {
     public void darkThemeIsKeptAfterARestart() {
         click(settings(), "Dark");
         assertTrue(dark(controller.get()));
-        click(controller.get(), "Settings");
-        click(controller.get(), "Light");
-        assertTrue(!dark(controller.get()));
-        click(controller.get(), "Dark");
         controller.pause().stop().destroy();
-        assertTrue(dark(start()));
+        Activity restarted = settings(false);
+        assertTrue(dark(restarted));
+        click(restarted, "Light");
+        assertTrue(!dark(controller.get()));
     }
 
     @Test

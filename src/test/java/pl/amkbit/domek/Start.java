@@ -24,8 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * README's start: launches MainActivity under Robolectric, prints what its window (and any dialog
- * on it) shows as an indented tree of texts and controls, and writes the window to target/start.png.
+ * README's start: starts the sync server's stand-in (stubs/server) on 127.0.0.1:8765 with its data in
+ * target/sync-server.json, launches MainActivity under Robolectric, prints what its window (and any
+ * dialog on it) shows as an indented tree of texts and controls, and writes the window to
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     @Test
     public void start() throws Exception {
+        try {
+            // The sync server's stand-in, on the address the app uses when none is set.
+            server.SyncServer.start(server.SyncServer.PORT, new File("target/sync-server.json"));
+        } catch (java.net.BindException e) {
+            System.out.println("port " + server.SyncServer.PORT + " in use: the sync server already runs");
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(tree(activity));
