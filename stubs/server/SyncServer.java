@@ -33,7 +33,7 @@ public final class SyncServer {
 
     private SyncServer(int port, File file) throws IOException, JSONException {
         this.file = file;
-        this.db = file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
+        this.db = file.length() > 0 ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
         for (String key : new String[]{"accounts", "users", "tokens", "codes", "groups"}) {
             if (!db.has(key)) db.put(key, new JSONObject());
         }

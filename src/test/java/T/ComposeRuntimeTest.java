@@ -10,8 +10,15 @@ import android.widget.TextView;
 import app.booking.ListItemContent;
 import app.booking.NavItem;
 import app.booking.PickerDialogs;
+import app.booking2.BookingListContent;
+import app.booking2.HouseData;
+import app.booking2.Reservation;
+import android.view.View;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,5 +54,51 @@ public class ComposeRuntimeTest {
         assertEquals("kalendarz:true:true", shown().getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("rezerwacje:false:true", shown().getText().toString());
+    }
+
+    private static Reservation arrival(String guest, String date) {
+        return new Reservation(guest, "d1", guest, date, "2025-07-09", 2, "", "", "", 0L, 0L, "", "", 0, "", false, "", "", false, 0);
+    }
+
+    /** The clickable row whose text mentions guest, or null. */
+    private static View row(View v, String guest) {
+        if (v.isClickable() && v instanceof ViewGroup && text(v).contains(guest)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = row(((ViewGroup) v).getChildAt(i), guest);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(text(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    @Test
+    public void tappingAnArrivalRowOpensItsBookingAlsoAfterTheListChanges() {
+        LocalDate today = LocalDate.of(2025, 7, 1);
+        Reservation anna = arrival("Anna", "2025-07-01");
+        Reservation jan = arrival("Jan", "2025-07-02");
+        SnapshotStateList<Reservation> arrivals = new SnapshotStateList<>();
+        arrivals.add(anna);
+        HouseData data = new HouseData(new ArrayList(), new ArrayList(), new ArrayList());
+        List<Object> opened = new ArrayList<>();
+        F3.c_2 open = booking -> { opened.add(booking); return t3.l_2.a; };
+        p_2.setContent(activity, (F3.e_2) (c, changed) -> new BookingListContent(new ArrayList<>(arrivals), new ArrayList<>(),
+                open, today, data).d(new A.B_2() { }, c, 0));
+        View root = activity.findViewById(android.R.id.content);
+        row(root, "Anna").performClick();
+        assertEquals(Arrays.asList(anna), opened);
+
+        arrivals.add(0, jan);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(root, "Jan").performClick();
+        row(root, "Anna").performClick();
+        assertEquals(Arrays.asList(anna, jan, anna), opened);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The main screen's scaffold: a top bar with the title and the given actions, the message line the
  * showMessage callbacks write to, the body (through ListItemContent, which provides selectedLocal)
- * and a bottom bar with one button per NavItem, the current one filled, each selecting its route.
+ * and a bottom bar with one button per NavItem, each selecting its route; the current one is filled
+ * and disabled.
  */
 package app.booking;
 
@@ -46,10 +47,10 @@ public abstract class PickerDialogs {
             }
             composer.p(false);
             b0.a_2 label = b0.f_2.b(-1300958126, new ButtonLabel(item.title, item.title), composer);
-            // The buttons share the bar's width.
+            // The buttons share the bar's width; the current one is filled and needs no click.
             f0.q_2 share = rowScope.a(none, 1.0F, true);
             if (item.route.equals(currentRoute)) {
-                X1_2.b((F3.a_2) onClick, share, false, null, null, null, null, null, null, label, composer, 805306368, 508);
+                X1_2.b((F3.a_2) onClick, share, false, null, null, null, null, null, null, label, composer, 805306368, 504);
             } else {
                 X1_2.k((F3.a_2) onClick, share, false, null, null, null, null, null, null, label, composer, 805306368, 508);
             }

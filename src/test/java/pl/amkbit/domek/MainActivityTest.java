@@ -47,7 +47,7 @@ public class MainActivityTest {
         Activity activity = start();
         click(activity, "Demo data");
         String tree = Start.tree(activity);
-        assertTrue(tree, tree.contains("TextView \"Linden Cottages\"") && tree.contains("TextView \"Calendar\""));
+        assertTrue(tree, tree.contains("TextView \"Linden Cottages\"") && tree.contains("ImageButton (Next month)"));
         for (String tab : new String[]{"Calendar", "Guests", "Cleaning", "Properties", "Settings"}) {
             assertTrue(tree, tree.contains("Button \"" + tab + "\""));
         }

@@ -168,6 +168,7 @@ public class PropertiesTabTest {
         click("Export .ics");
         assertEquals("Domek.ics", shadow.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         String ics = file.toString("UTF-8");
+        System.out.println("DEBUG " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + shadow.getInsertStatements().get(0).getUri() + " [" + ics + "]");
         assertEquals(ics, 1, ics.split("BEGIN:VEVENT").length - 1);
         assertTrue(ics, ics.contains("DTSTART;VALUE=DATE:" + today.plusDays(2).toString().replace("-", "")));
     }
