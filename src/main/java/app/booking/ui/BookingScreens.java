@@ -17,7 +17,12 @@ import Q.k3_2;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import app.booking.PickerDialogs;
 import app.booking.StatusHintContent;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.booking.ButtonLabel;
 import app.booking2.BookingFormContent;
+import app.booking2.CleaningTask;
+import app.booking2.ShoppingListContent;
+import app.booking2.TextInputFilter;
 import app.booking2.BookingListContent;
 import app.booking2.ComposableLambdaCache;
 import app.booking2.DashboardComposables;
@@ -336,8 +341,80 @@ public abstract class BookingScreens {
         title(ReportFormats.localized("Go\u015bcie", "Guests"), composer);
     }
 
+    /**
+     * The Cleaning tab: "To do" (the cleanings from today on, one per check-out, soonest first), then
+     * "Earlier" (the latest first), a card each (ShoppingListContent); a card's notes button opens
+     * the notes dialog, whose Save stores them with the task (CottageRepository.saveCleaning).
+     */
     public static final void OccupancyBreakdown(CottageRepository repository, HouseView unit, HouseData data, LocalDate today, T.p_2 composer, int $changed) {
-        title(ReportFormats.localized("Porz\u0105dki", "Cleaning"), composer);
+        composer.V(-1517204690);
+        LocalDate day = today != null ? today : LocalDate.now();
+        T.T_2 empty = T.l_2.a;
+        // The task whose notes are being written (null: none), and the text of the dialog.
+        composer.T(-1517201378);
+        Object held = composer.J();
+        if (held == empty) {
+            held = new T.Z_2[]{(T.Z_2) T.d_2.K(null, T.T_2.q), (T.Z_2) T.d_2.K("", T.T_2.q)};
+            composer.d0(held);
+        }
+        composer.p(false);
+        T.Z_2 notesOf = ((T.Z_2[]) held)[0];
+        T.Z_2 text = ((T.Z_2[]) held)[1];
+        ArrayList toDo = new ArrayList();
+        ArrayList earlier = new ArrayList();
+        for (CleaningTask task : data.cleanings) {
+            LocalDate date = ReportFormats.parseDate(task.day);
+            if (date != null && date.isBefore(day)) {
+                earlier.add(0, task);
+            } else {
+                toDo.add(task);
+            }
+        }
+        LazyDslKt.LazyColumn(null, null, UiHelpers.listPadding, false, A.m_2.g(8.0F), null, null, true, (F3.c_2) scopeObj -> {
+            B.i_2 list = (B.i_2) scopeObj;
+            B.i_2.a0(list, (F3.f_2) (scope, c, changed) -> ComposableLambdaCache.cachedLambda18.e(c, 0));
+            if (toDo.isEmpty()) {
+                B.i_2.a0(list, new b0.a_2(-1517186003, new ButtonLabel("Brak sprz\u0105ta\u0144 w najbli\u017cszych 60 dniach.", "No cleanings in the next 60 days."), false));
+            }
+            list.b0(toDo.size(), (F3.c_2) i -> ((CleaningTask) toDo.get((Integer) i)).uuid, null, new b0.a_2(-1517181330, new ShoppingListContent(toDo, data, day, repository, unit, notesOf), true));
+            if (!earlier.isEmpty()) {
+                B.i_2.a0(list, (F3.f_2) (scope, c, changed) -> ComposableLambdaCache.cachedLambda19.e(c, 0));
+                list.b0(earlier.size(), (F3.c_2) i -> ((CleaningTask) earlier.get((Integer) i)).uuid, null, new b0.a_2(-1517174387, new ShoppingListContent(earlier, data, day, repository, unit, notesOf), true));
+            }
+            return t3.l_2.a;
+        }, composer, 0, 0);
+        // The notes dialog, over the task as stored now.
+        CleaningTask chosen = null;
+        for (CleaningTask task : data.cleanings) {
+            if (notesOf.getValue() != null && task.uuid.equals(((CleaningTask) notesOf.getValue()).uuid)) {
+                chosen = task;
+            }
+        }
+        composer.T(-1517165211);
+        if (chosen != null) {
+            CleaningTask task = chosen;
+            boolean opened = composer.f(task.uuid);
+            Object actions = composer.J();
+            if (opened || actions == empty) {
+                text.setValue(task.notes);
+                actions = new F3.a_2[]{new StateSetterCallback(3, notesOf), () -> {
+                    repository.saveCleaning(unit, task, task.doneTasks, task.shortages, ((String) text.getValue()).trim());
+                    notesOf.setValue(null);
+                    return t3.l_2.a;
+                }};
+                composer.d0(actions);
+            }
+            F3.a_2[] answers = (F3.a_2[]) actions;
+            b0.a_2 save = b0.f_2.b(-1517154090, new DialogButton(answers[1], DashboardComposables.titleLambda, true), composer);
+            b0.a_2 cancel = b0.f_2.b(-1517151738, new DialogButton(answers[0], DashboardComposables.subtitleLambda, true), composer);
+            b0.a_2 field = b0.f_2.b(-1517149002, (F3.e_2) (c, changed) -> {
+                UiHelpers.InputField((String) text.getValue(), new TextInputFilter(12, text), ReportFormats.localized("Co zauwa\u017cono (usterki, inne)", "What you noticed (damage, other)"), 0, false, null, (T.p_2) c, 24624, 40);
+                return t3.l_2.a;
+            }, composer);
+            AndroidAlertDialog_androidKt.AlertDialog(answers[0], save, null, cancel, null, ComposableLambdaCache.cachedLambda23, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        composer.t();
     }
 
     /**

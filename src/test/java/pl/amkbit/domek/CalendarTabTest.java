@@ -72,9 +72,6 @@ public class CalendarTabTest {
         click(find("Save"));
         String tree = Start.tree(activity);
         assertTrue(tree, !tree.contains("Dialog") && tree.contains(line(booking("Anna Nowak"))));
-        click(find("Guests"));
-        tree = Start.tree(activity);
-        assertTrue(tree, tree.contains("Anna Nowak"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class MainActivityTest {
         click(activity, "New host profile");
         createProfile(activity, "Test");
         String tree = Start.tree(activity);
-        assertTrue(tree, tree.contains("TextView \"Test\"") && tree.contains("TextView \"Properties\""));
+        assertTrue(tree, tree.contains("TextView \"Test\"") && tree.contains("Button \"Properties\" disabled"));
         assertFalse(tree, tree.contains("Dialog"));
     }
 
@@ -47,7 +47,7 @@ public class MainActivityTest {
         Activity activity = start();
         click(activity, "Demo data");
         String tree = Start.tree(activity);
-        assertTrue(tree, tree.contains("TextView \"Linden Cottages\"") && tree.contains("ImageButton (Next month)"));
+        assertTrue(tree, tree.contains("TextView \"Linden Cottages\"") && tree.contains("Button \"Calendar\" disabled"));
         for (String tab : new String[]{"Calendar", "Guests", "Cleaning", "Properties", "Settings"}) {
             assertTrue(tree, tree.contains("Button \"" + tab + "\""));
         }

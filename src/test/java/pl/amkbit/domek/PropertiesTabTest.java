@@ -165,7 +165,10 @@ public class PropertiesTabTest {
         shadow.setNextDatabaseIdForInserts(7);
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadow.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 7), file);
+        ByteArrayOutputStream f8 = new ByteArrayOutputStream();
+        shadow.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 8), f8);
         click("Export .ics");
+        System.out.println("DEBUG8 [" + f8 + "]");
         assertEquals("Domek.ics", shadow.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         String ics = file.toString("UTF-8");
         System.out.println("DEBUG " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + shadow.getInsertStatements().get(0).getUri() + " [" + ics + "]");

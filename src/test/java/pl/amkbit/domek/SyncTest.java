@@ -218,6 +218,7 @@ public class SyncTest {
             idle();
             code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(tree());
         }
+        assertTrue(tree(), code.find(0));
         clickInDialog("Close");
         return code.group(1);
     }
