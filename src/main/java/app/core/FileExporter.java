@@ -34,7 +34,7 @@ public abstract class FileExporter {
                 o.write(bytes);
             }
             message = ReportFormats.localized("Zapisano w Pobranych: ", "Saved to Downloads: ") + fileName;
-        } catch (Exception e) {e.printStackTrace(System.out);
+        } catch (Exception e) {
             message = ReportFormats.localized("Nie uda\u0142o si\u0119 zapisa\u0107 pliku", "Could not save the file");
         }
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();

@@ -1,6 +1,6 @@
 /*
- * The main screen's tab bodies: calendar, guests, cleaning and settings. For now each shows only
- * its tab's title (README lists them under what is not there yet).
+ * The main screen's tab bodies: calendar (with the booking sheet it opens), guests, cleaning and
+ * settings. A tab not written yet shows only its title (README lists them under what is not there yet).
  */
 package app.booking.ui;
 
@@ -24,6 +24,12 @@ import app.booking2.CleaningTask;
 import app.booking2.ShoppingListContent;
 import app.booking2.TextInputFilter;
 import app.booking2.BookingListContent;
+import app.booking2.BookingItemContent;
+import app.booking2.CleanupButtonLambda;
+import app.booking2.CopyOrShareAction;
+import app.booking2.ReportFilterContent;
+import app.booking2.ScreenContentLambda;
+import android.content.Context;
 import app.booking2.ComposableLambdaCache;
 import app.booking2.DashboardComposables;
 import app.booking2.DateActionLambda;
@@ -337,8 +343,155 @@ public abstract class BookingScreens {
         return nowyUuid();
     }
 
+    /**
+     * The Guests tab: the sub-tabs Upcoming (stays not over yet, first arrival first), Unpaid (a
+     * balance due, first arrival first) and Past (the latest first) over one card per booking
+     * (BookingRowActions). A card's tap opens the booking (BookingDetailSheet), its Confirmation
+     * button the text for the guest (BookingConfirmationMessage).
+     */
     public static final void BookingsTab(CottageRepository repository, HouseView unit, HouseData data, Function1 onMessage, LocalDate today, T.p_2 composer, int $changed) {
-        title(ReportFormats.localized("Go\u015bcie", "Guests"), composer);
+        composer.V(-1399250347);
+        LocalDate day = today != null ? today : LocalDate.now();
+        T.T_2 empty = T.l_2.a;
+        // The sub-tab's index, the booking whose confirmation is open and the one in the sheet.
+        composer.T(-1399247021);
+        Object held = composer.J();
+        if (held == empty) {
+            T.T_2 policy = T.T_2.q;
+            held = new T.Z_2[]{(T.Z_2) T.d_2.K(0, policy), (T.Z_2) T.d_2.K(null, policy), (T.Z_2) T.d_2.K(null, policy)};
+            composer.d0(held);
+        }
+        composer.p(false);
+        T.Z_2 tab = ((T.Z_2[]) held)[0];
+        T.Z_2 confirmFor = ((T.Z_2[]) held)[1];
+        T.Z_2 opened = ((T.Z_2[]) held)[2];
+        int index = ((Number) tab.getValue()).intValue();
+        ArrayList shown = new ArrayList();
+        for (Reservation reservation : data.reservations) {
+            boolean past = reservation.getEndDate().isBefore(day);
+            if (index == 0 ? !past : index == 1 ? !reservation.cancelled && reservation.balanceDue() > 0L : past) {
+                shown.add(reservation);
+            }
+        }
+        shown.sort(new SortComparator(index == 0 ? 4 : index == 1 ? 6 : 1));
+        LazyDslKt.LazyColumn(null, null, UiHelpers.listPadding, false, A.m_2.g(8.0F), null, null, true, (F3.c_2) scopeObj -> {
+            B.i_2 list = (B.i_2) scopeObj;
+            B.i_2.a0(list, new b0.a_2(-1399232218, new ReportFilterContent(2, tab), true));
+            if (shown.isEmpty()) {
+                B.i_2.a0(list, new b0.a_2(-1399229152, new ButtonLabel("Brak rezerwacji.", "No bookings."), false));
+            }
+            list.b0(shown.size(), (F3.c_2) i -> ((Reservation) shown.get((Integer) i)).uuid, null, new b0.a_2(-1399225468, new BookingItemContent(shown, data, day, confirmFor, opened), true));
+            return t3.l_2.a;
+        }, composer, 0, 0);
+        Reservation confirmed = (Reservation) confirmFor.getValue();
+        composer.T(-1399219707);
+        if (confirmed != null) {
+            Object onClose = composer.J();
+            if (onClose == empty) {
+                onClose = new StateSetterCallback(3, confirmFor);
+                composer.d0(onClose);
+            }
+            BookingConfirmationMessage(confirmed, data, unit, (Function0) onClose, composer, 0);
+        }
+        composer.p(false);
+        Reservation reservation = (Reservation) opened.getValue();
+        composer.T(-1399212694);
+        if (reservation != null) {
+            Object onClose = composer.J();
+            if (onClose == empty) {
+                onClose = new StateSetterCallback(3, opened);
+                composer.d0(onClose);
+            }
+            BookingDetailSheet(repository, unit, data, reservation, unit.isManager(), (Function0) onClose, onMessage, composer, 0);
+        }
+        composer.p(false);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DatePickerContent(repository, unit, data, onMessage, today, $changed, 0);
+        }
+    }
+
+    /** A booking's card in the Guests list (BookingListContent mode 1): a tap shows its details, its Confirmation button onSelect. */
+    public static final void BookingRowActions(Reservation booking, HouseData data, LocalDate today, F3.a_2 onSelect, F3.a_2 onShowDetails, T.p_2 composer, int $changed) {
+        composer.V(1130372086);
+        // LocalContext.current
+        Context context = composer.ctx();
+        Property property = data.findObjectById(booking.object);
+        UiHelpers.FullWidthCard(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onShowDetails, 7),
+                b0.f_2.b(1130377950, new BookingListContent(property, booking, today, onSelect, context), composer), composer, 48, 0);
+        composer.t();
+    }
+
+    /**
+     * "Guest confirmation": the text for the guest (editable) with Copy and Share, SMS to the
+     * guest's phone when there is one (CleanupButtonLambda mode 0) and Close (action).
+     */
+    public static final void BookingConfirmationMessage(Reservation reservation, HouseData data, HouseView view, Function0 action, T.p_2 composer, int $changed) {
+        composer.V(-2034217262);
+        // LocalContext.current
+        Context context = composer.ctx();
+        composer.T(-2034214414);
+        boolean changed = composer.f(reservation);
+        Object held = composer.J();
+        if (changed || held == T.l_2.a) {
+            held = T.d_2.K(confirmationText(reservation, data.findObjectById(reservation.object), view.settings), T.T_2.q);
+            composer.d0(held);
+        }
+        composer.p(false);
+        T.Z_2 text = (T.Z_2) held;
+        composer.T(-2034208551);
+        boolean keys = composer.h(context) | composer.f(text);
+        Object actions = composer.J();
+        if (keys || actions == T.l_2.a) {
+            actions = new Object[]{new CopyOrShareAction(context, text, 0), new CopyOrShareAction(context, text, 1), (F3.c_2) value -> {
+                text.setValue(value);
+                return t3.l_2.a;
+            }};
+            composer.d0(actions);
+        }
+        composer.p(false);
+        Object[] on = (Object[]) actions;
+        b0.a_2 body = b0.f_2.b(-2034199322, (F3.e_2) (c, ch) -> {
+            T.p_2 inner = (T.p_2) c;
+            UiHelpers.InputField((String) text.getValue(), (Function1) on[2], ReportFormats.localized("Wiadomo\u015b\u0107", "Message"), 0, false, null, inner, 24624, 40);
+            PickerDialogs.node(inner, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, inner, 0), f0.n_2.a);
+            X1_2.k(on[0], null, false, null, null, null, null, null, null, b0.f_2.b(-2034190870, new ButtonLabel("Kopiuj", "Copy"), inner), inner, 805306368, 510);
+            X1_2.k(on[1], null, false, null, null, null, null, null, null, b0.f_2.b(-2034187031, new ButtonLabel("Udost\u0119pnij", "Share"), inner), inner, 805306368, 510);
+            inner.p(true);
+            return t3.l_2.a;
+        }, composer);
+        b0.a_2 sms = b0.f_2.b(-2034180913, new CleanupButtonLambda(reservation, context, action, text, 0), composer);
+        b0.a_2 close = b0.f_2.b(-2034177604, new DialogButton((F3.a_2) action, ComposableLambdaCache.cachedLambda7, true), composer);
+        AndroidAlertDialog_androidKt.AlertDialog(action, sms, null, close, null, ComposableLambdaCache.cachedLambda8, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(reservation, data, view, action, $changed, 0);
+        }
+    }
+
+    /** The confirmation for the guest: the stay and its payments, the property's guest instructions, the host's name, phone and account. */
+    private static String confirmationText(Reservation r, Property property, app.booking2.Settings host) {
+        StringBuilder out = new StringBuilder(ReportFormats.localized("Dzie\u0144 dobry", "Hello")).append(O3.g_2.y0(r.guest) ? "" : " " + r.guest).append("!\n");
+        out.append(ReportFormats.localized("Potwierdzamy rezerwacj\u0119: ", "We confirm your booking: ")).append(property != null ? property.name : "");
+        out.append(property != null && !O3.g_2.y0(property.address) ? ", " + property.address : "").append(".\n");
+        out.append(ReportFormats.localized("Przyjazd: ", "Check-in: ")).append(ReportFormats.formatDate(r.startDate));
+        out.append(ReportFormats.localized(", wyjazd: ", ", check-out: ")).append(ReportFormats.formatDate(r.endDate));
+        out.append(" (").append(r.nights()).append(ReportFormats.localized(" nocy, ", " nights, ")).append(r.persons).append(ReportFormats.localized(" os.).\n", " guests).\n"));
+        out.append(ReportFormats.localized("Cena: ", "Price: ")).append(ReportFormats.formatAmount(r.price));
+        if (r.advance > 0L) {
+            out.append(ReportFormats.localized(", zaliczka ", ", deposit ")).append(ReportFormats.formatAmount(r.advance)).append(O3.g_2.y0(r.advancePaid)
+                    ? ReportFormats.localized(" (do wp\u0142aty)", " (to pay)") : ReportFormats.localized(" (wp\u0142acona)", " (received)"));
+        }
+        out.append(".\n");
+        if (r.balanceDue() > 0L) {
+            out.append(ReportFormats.localized("Do zap\u0142aty: ", "Still to pay: ")).append(ReportFormats.formatAmount(r.balanceDue()));
+            out.append(O3.g_2.y0(host.account) ? "" : ReportFormats.localized(", konto: ", ", account: ") + host.account).append(".\n");
+        }
+        if (property != null && !O3.g_2.y0(property.hints)) {
+            out.append(property.hints.trim()).append("\n");
+        }
+        out.append(ReportFormats.localized("Pozdrawiamy", "Kind regards")).append(O3.g_2.y0(host.gospodarz) ? "" : "\n" + host.gospodarz);
+        return out.append(O3.g_2.y0(host.telefon) ? "" : ReportFormats.localized(", tel. ", ", phone ") + host.telefon).toString();
     }
 
     /**

@@ -2,11 +2,9 @@ package pl.amkbit.domek;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentUris;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.MediaStore;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -160,18 +158,11 @@ public class PropertiesTabTest {
         card.performClick();
         idle();
         assertTrue(tree(), tree().contains("TextView \"Calendar Domek\"") && tree().contains("Portals accept an iCal link."));
-        ContentResolver resolver = activity.getContentResolver();
-        ShadowContentResolver shadow = shadowOf(resolver);
-        shadow.setNextDatabaseIdForInserts(7);
         ByteArrayOutputStream file = new ByteArrayOutputStream();
-        shadow.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 7), file);
-        ByteArrayOutputStream f8 = new ByteArrayOutputStream();
-        shadow.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 8), f8);
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/downloads/1"), file);
         click("Export .ics");
-        System.out.println("DEBUG8 [" + f8 + "]");
-        assertEquals("Domek.ics", shadow.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals("Saved to Downloads: Domek.ics", ShadowToast.getTextOfLatestToast());
         String ics = file.toString("UTF-8");
-        System.out.println("DEBUG " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + shadow.getInsertStatements().get(0).getUri() + " [" + ics + "]");
         assertEquals(ics, 1, ics.split("BEGIN:VEVENT").length - 1);
         assertTrue(ics, ics.contains("DTSTART;VALUE=DATE:" + today.plusDays(2).toString().replace("-", "")));
     }

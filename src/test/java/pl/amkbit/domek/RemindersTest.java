@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 import static org.junit.Assert.assertEquals;
@@ -171,9 +172,12 @@ public class RemindersTest {
             app.sendBroadcast(intent);
         }
         idle();
-        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
-        BroadcastReceiver receiver = receivers.get(receivers.size() - 1);
-        shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(30, TimeUnit.SECONDS);
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = registered.broadcastReceiver;
+            if (receiver instanceof OdbiorcaPrzypomnien) {
+                shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(30, TimeUnit.SECONDS);
+            }
+        }
     }
 
     private void assertAlarmAtTheNextSlot() {
@@ -185,7 +189,7 @@ public class RemindersTest {
         ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(slot.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
-        assertEquals(OdbiorcaPrzypomnien.class.getName(), shadowOf(alarm.getOperation()).getSavedIntent().getComponent().getClassName());
+        assertEquals(OdbiorcaPrzypomnien.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
     /** A booking added through the data layer, from today plus start, for nights, deposit and balance unpaid. */
@@ -246,7 +250,8 @@ public class RemindersTest {
     }
 
     private static View find(View view, String text) {
-        if (view.isClickable() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view.isClickable() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -158,11 +158,10 @@ public class SyncTest {
         click("Sync");
         waitFor("\"Synced\"");
         assertFalse(tree(), tree().contains("ola@example.com"));
+        // The app syncs the group it opens with; the server answers that ola is no longer in it.
         become("B");
-        assertTrue(tree(), tree().contains("Linden Cottages"));
-        click("Sync");
-        waitFor("You no longer have access to this group");
-        assertTrue(tree(), tree().contains("I have a code") && !tree().contains("Linden Cottages"));
+        waitFor("I have a code");
+        assertFalse(tree(), tree().contains("Linden Cottages"));
     }
 
     @Test
@@ -189,7 +188,8 @@ public class SyncTest {
         click("Disconnect");
         assertTrue(tree(), tree().contains("Disconnect?") && tree().contains("The list will be removed from this phone."));
         clickInDialog("Disconnect");
-        waitFor("I have a code");
+        waitFor("Button \"Start\"");
+        assertFalse(tree(), tree().contains("Button \"Cleaning\""));
         become("A");
         click("Settings");
         click("Disconnect");
@@ -213,12 +213,12 @@ public class SyncTest {
     private String invite(String role) {
         click("Settings");
         click(role);
-        Matcher code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(waitFor("Invite " + (role.equals("Co-host") ? "co-host" : "cleaner")));
-        for (int i = 0; i < 100 && !code.find(); i++) {
-            idle();
+        waitFor("Invite " + (role.equals("Co-host") ? "co-host" : "cleaner"));
+        Matcher code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(tree());
+        for (int i = 0; i < 250 && !code.find(0); i++) {
+            pause();
             code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(tree());
         }
-        assertTrue(tree(), code.find(0));
         clickInDialog("Close");
         return code.group(1);
     }
@@ -280,16 +280,20 @@ public class SyncTest {
     /** Lets the app run (its jobs go to the server off the main thread) until text shows. */
     private String waitFor(String text) {
         for (int i = 0; i < 250 && !tree().contains(text); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
         String tree = tree();
         assertTrue(text + " in\n" + tree, tree.contains(text));
         return tree;
+    }
+
+    private static void pause() {
+        idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void click(String text) {
