@@ -10,7 +10,7 @@ public final class M0_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         p_2 c = (p_2) composer;
         s0.e_2 icon = (s0.e_2) imageVector;
-        int argb = (mask & 8) == 0 && Widgets.given(tint) ? Widgets.argb(tint) : Widgets.TEXT;
+        int argb = (mask & 8) == 0 && Widgets.given(tint) ? Widgets.argb(tint) : Widgets.text(c);
         if (c.capturing()) {
             Widgets.capturedIcon = icon;
             Widgets.capturedTint = argb;

@@ -31,6 +31,17 @@ public final class Widgets {
 
     public static int argb(long color) { return (int) (color >>> 32); }
 
+    /** Whether the activity's theme is dark (the stored "motyw" choice): text and surfaces follow it. */
+    static boolean dark(p_2 c) {
+        TypedValue v = new TypedValue();
+        return c.ctx().getTheme().resolveAttribute(android.R.attr.isLightTheme, v, true) && v.data == 0;
+    }
+
+    static int text(p_2 c) { return dark(c) ? 0xFFE6E0E9 : TEXT; }
+
+    /** A default surface colour, or its dark counterpart in the dark theme. */
+    static int surface(p_2 c, int light) { return dark(c) ? 0xFF2B2930 : light; }
+
     static boolean given(long color) { return color != 0L && color != 16L; }
 
     static int px(p_2 c, float dp) { return Math.round(dp * c.ctx().getResources().getDisplayMetrics().density); }
@@ -38,7 +49,7 @@ public final class Widgets {
     /** Runs a widget's content lambda in capture mode: its text (and icon, in capturedIcon). */
     static String label(p_2 c, Object content, Object scope) {
         capturedIcon = null;
-        capturedTint = TEXT;
+        capturedTint = text(c);
         if (content == null) return "";
         return c.capture(() -> { if (scope != null) Fn.call(content, scope, c, 0); else Fn.call(content, c, 0); });
     }
@@ -53,7 +64,7 @@ public final class Widgets {
         R0.k w = weight instanceof R0.k ? (R0.k) weight : st != null ? st.weight : null;
         v.setTextSize(TypedValue.COMPLEX_UNIT_SP, st != null ? st.size : 16);
         v.setTypeface(null, w != null && w.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
-        v.setTextColor(given(color) ? argb(color) : TEXT);
+        v.setTextColor(given(color) ? argb(color) : text(c));
         v.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         v.setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null);
         f0.q_2.applyTo(mod, v);

@@ -36,7 +36,7 @@ public final class X1_2 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
         p_2 c = (p_2) composer;
         if (c.capturing()) { Fn.call(content, Widgets.COLUMN, c, 0); return; }
-        Widgets.Panel card = Widgets.panel(c, modifier, 0xFFF7F2FA, 12, true);
+        Widgets.Panel card = Widgets.panel(c, modifier, Widgets.surface(c, 0xFFF7F2FA), 12, true);
         card.setElevation(Widgets.px(c, 1));
         c.push(card);
         Fn.call(content, Widgets.COLUMN, c, 0);

@@ -12,7 +12,7 @@ public final class n_2 {
         if (c.capturing()) {
             if (expanded) Fn.call(content, Widgets.COLUMN, c, 0);
         } else {
-            Widgets.Panel menu = Widgets.panel(c, modifier, 0xFFF3EDF7, 4, true);
+            Widgets.Panel menu = Widgets.panel(c, modifier, Widgets.surface(c, 0xFFF3EDF7), 4, true);
             menu.setElevation(Widgets.px(c, 3));
             menu.setVisibility(expanded ? android.view.View.VISIBLE : android.view.View.GONE);
             c.push(menu);

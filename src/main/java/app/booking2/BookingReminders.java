@@ -86,7 +86,10 @@ public abstract class BookingReminders {
             Set newSet = (Set) reminders0.getSecond();
             // The new keys are stored together with the old ones before the empty check. An empty
             // reminder list also means an empty new set, so that save changes nothing.
-            myRepo.saveKnownIds(new LinkedHashSet(kotlin.collections.SetsKt.plus(myRepo.knownIds(), (Iterable) newSet)));
+            // Past 400 keys the first ones are dropped: the keys still due (newSet among them) go
+            // last, so that a reminder still due is not shown again.
+            Set due = (Set) buildReminders(units, unitFilter, localDate, java.util.Collections.emptySet()).getSecond();
+            myRepo.saveKnownIds(new LinkedHashSet(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.minus(myRepo.knownIds(), (Iterable) due), (Iterable) due)));
             if (reminders.isEmpty()) {
                 return;
             }

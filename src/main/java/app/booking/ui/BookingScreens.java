@@ -546,25 +546,23 @@ public abstract class BookingScreens {
         composer.T(-1517165211);
         if (chosen != null) {
             CleaningTask task = chosen;
-            boolean opened = composer.f(task.uuid);
-            Object actions = composer.J();
-            if (opened || actions == empty) {
+            // The text starts from the task's notes each time the dialog opens on a task.
+            if (composer.f(task.uuid)) {
                 text.setValue(task.notes);
-                actions = new F3.a_2[]{new StateSetterCallback(3, notesOf), () -> {
-                    repository.saveCleaning(unit, task, task.doneTasks, task.shortages, ((String) text.getValue()).trim());
-                    notesOf.setValue(null);
-                    return t3.l_2.a;
-                }};
-                composer.d0(actions);
             }
-            F3.a_2[] answers = (F3.a_2[]) actions;
-            b0.a_2 save = b0.f_2.b(-1517154090, new DialogButton(answers[1], DashboardComposables.titleLambda, true), composer);
-            b0.a_2 cancel = b0.f_2.b(-1517151738, new DialogButton(answers[0], DashboardComposables.subtitleLambda, true), composer);
+            F3.a_2 close = new StateSetterCallback(3, notesOf);
+            F3.a_2 store = () -> {
+                repository.saveCleaning(unit, task, task.doneTasks, task.shortages, ((String) text.getValue()).trim());
+                notesOf.setValue(null);
+                return t3.l_2.a;
+            };
+            b0.a_2 save = b0.f_2.b(-1517154090, new DialogButton(store, DashboardComposables.titleLambda, true), composer);
+            b0.a_2 cancel = b0.f_2.b(-1517151738, new DialogButton(close, DashboardComposables.subtitleLambda, true), composer);
             b0.a_2 field = b0.f_2.b(-1517149002, (F3.e_2) (c, changed) -> {
                 UiHelpers.InputField((String) text.getValue(), new TextInputFilter(12, text), ReportFormats.localized("Co zauwa\u017cono (usterki, inne)", "What you noticed (damage, other)"), 0, false, null, (T.p_2) c, 24624, 40);
                 return t3.l_2.a;
             }, composer);
-            AndroidAlertDialog_androidKt.AlertDialog(answers[0], save, null, cancel, null, ComposableLambdaCache.cachedLambda23, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(close, save, null, cancel, null, ComposableLambdaCache.cachedLambda23, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
         composer.t();

@@ -41,7 +41,6 @@ public class CleaningTabTest {
         repository.syncCleanings(repository.groupState.getValue(), TODAY.minusDays(40));
         controller.pause().stop().destroy();
         String tree = Start.tree(cleaning(false));
-        System.out.println("TREE>>" + tree);
         int toDo = tree.indexOf("\"To do\""), earlier = tree.indexOf("\"Earlier\"");
         assertTrue(tree, toDo >= 0 && earlier > toDo);
         int due = 0;

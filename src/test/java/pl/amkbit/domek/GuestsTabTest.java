@@ -59,7 +59,9 @@ public class GuestsTabTest {
         click(card("Adam Testowy"));
         String tree = Start.tree(activity);
         assertTrue(tree, tree.contains("\"Booking\"") && "Adam Testowy".equals(field("Guest name").getText().toString()));
-        click(find(dialog(), "Cancelled"));
+        for (View v : all(dialog(), new ArrayList<>())) {
+            if (v instanceof TextView && "Cancelled".contentEquals(((TextView) v).getText())) click(((ViewGroup) v.getParent()).getChildAt(0));
+        }
         click(find(dialog(), "Save"));
         assertTrue(texts(card("Adam Testowy")).contains("cancelled"));
     }

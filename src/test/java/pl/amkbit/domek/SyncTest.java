@@ -136,13 +136,15 @@ public class SyncTest {
         click(startingWith("Beata Testowa \u00b7 "));
         click("Delete");
         click("Delete");
+        click("Settings");
         click("Sync");
         waitFor("\"Synced\"");
         become("A");
-        click("Calendar");
+        click("Settings");
         click("Sync");
         waitFor("\"Synced\"");
-        assertFalse(tree(), tree().contains("Beata Testowa \u00b7 "));
+        click("Calendar");
+        assertTrue(tree(), tree().contains("Adam Testowy \u00b7 ") && !tree().contains("Beata Testowa \u00b7 "));
     }
 
     @Test
