@@ -472,25 +472,25 @@ public abstract class BookingScreens {
     /** The confirmation for the guest: the stay and its payments, the property's guest instructions, the host's name, phone and account. */
     private static String confirmationText(Reservation r, Property property, app.booking2.Settings host) {
         StringBuilder out = new StringBuilder(ReportFormats.localized("Dzie\u0144 dobry", "Hello")).append(O3.g_2.y0(r.guest) ? "" : " " + r.guest).append("!\n");
-        out.append(ReportFormats.localized("Potwierdzamy rezerwacj\u0119: ", "We confirm your booking: ")).append(property != null ? property.name : "");
-        out.append(property != null && !O3.g_2.y0(property.address) ? ", " + property.address : "").append(".\n");
+        out.append(ReportFormats.localized("Potwierdzamy rezerwacj\u0119:\n", "We confirm your booking:\n")).append(property != null ? property.name : "");
+        out.append(property != null && !O3.g_2.y0(property.address) ? ", " + property.address : "").append("\n");
         out.append(ReportFormats.localized("Przyjazd: ", "Check-in: ")).append(ReportFormats.formatDate(r.startDate));
         out.append(ReportFormats.localized(", wyjazd: ", ", check-out: ")).append(ReportFormats.formatDate(r.endDate));
-        out.append(" (").append(r.nights()).append(ReportFormats.localized(" nocy, ", " nights, ")).append(r.persons).append(ReportFormats.localized(" os.).\n", " guests).\n"));
+        out.append(" (").append(r.nights()).append(ReportFormats.localized(" nocy, ", " nights, ")).append(r.persons).append(ReportFormats.localized(" os.)\n", " guests)\n"));
         out.append(ReportFormats.localized("Cena: ", "Price: ")).append(ReportFormats.formatAmount(r.price));
         if (r.advance > 0L) {
             out.append(ReportFormats.localized(", zaliczka ", ", deposit ")).append(ReportFormats.formatAmount(r.advance)).append(O3.g_2.y0(r.advancePaid)
                     ? ReportFormats.localized(" (do wp\u0142aty)", " (to pay)") : ReportFormats.localized(" (wp\u0142acona)", " (received)"));
         }
-        out.append(".\n");
+        out.append("\n");
         if (r.balanceDue() > 0L) {
             out.append(ReportFormats.localized("Do zap\u0142aty: ", "Still to pay: ")).append(ReportFormats.formatAmount(r.balanceDue()));
-            out.append(O3.g_2.y0(host.account) ? "" : ReportFormats.localized(", konto: ", ", account: ") + host.account).append(".\n");
+            out.append(O3.g_2.y0(host.account) ? "" : ReportFormats.localized(", konto: ", ", account: ") + host.account).append("\n");
         }
         if (property != null && !O3.g_2.y0(property.hints)) {
             out.append(property.hints.trim()).append("\n");
         }
-        out.append(ReportFormats.localized("Pozdrawiamy", "Kind regards")).append(O3.g_2.y0(host.gospodarz) ? "" : "\n" + host.gospodarz);
+        out.append(ReportFormats.localized("Pozdrawiamy,", "Kind regards,")).append(O3.g_2.y0(host.gospodarz) ? "" : "\n" + host.gospodarz);
         return out.append(O3.g_2.y0(host.telefon) ? "" : ReportFormats.localized(", tel. ", ", phone ") + host.telefon).toString();
     }
 

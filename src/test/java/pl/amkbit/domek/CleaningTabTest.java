@@ -14,6 +14,8 @@ import app.booking2.ReportFormats;
 import app.booking2.Reservation;
 import app.callbacks.Listener;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ public class CleaningTabTest {
         String tree = Start.tree(cleaning(false));
         int toDo = tree.indexOf("\"To do\""), earlier = tree.indexOf("\"Earlier\"");
         assertTrue(tree, toDo >= 0 && earlier > toDo);
-        int due = 0;
+        int due = 0, past = 0;
         for (Reservation r : data(activity).activeReservations()) {
             LocalDate end = r.getEndDate();
             int at = tree.indexOf(ReportFormats.formatDate(r.endDate) + " · " + name(activity, r.object) + "\"");
@@ -51,10 +53,12 @@ public class CleaningTabTest {
                 due++;
                 assertTrue(r.guest + "\n" + tree, at > toDo && at < earlier);
             } else if (end.isBefore(TODAY) && end.isAfter(TODAY.minusDays(41))) {
+                past++;
                 assertTrue(r.guest + "\n" + tree, at > earlier);
             }
         }
-        assertEquals(tree, due + 2, data(activity).cleanings.size());
+        assertEquals(tree, due + past, data(activity).cleanings.size());
+        assertTrue(past > 0);
         // Adam leaves tomorrow and Beata comes the same day, two of her.
         String adam = "Tomorrow, " + ReportFormats.formatDate(TODAY.plusDays(1).toString()) + " · Pine Cottage\"";
         String next = "Next arrival: " + ReportFormats.formatDate(TODAY.plusDays(1).toString()) + " · 2 guests — the same day!\"";
@@ -149,8 +153,8 @@ public class CleaningTabTest {
     }
 
     /** Views of the dialogs shown, then of the window, each in tree order. */
-    private static java.util.List<View> views(Activity activity) {
-        java.util.List<View> out = new java.util.ArrayList<>();
+    private static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) all(dialog.findViewById(android.R.id.content), out);
         }
@@ -158,7 +162,7 @@ public class CleaningTabTest {
         return out;
     }
 
-    private static void all(View v, java.util.List<View> out) {
+    private static void all(View v, List<View> out) {
         out.add(v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             all(((ViewGroup) v).getChildAt(i), out);

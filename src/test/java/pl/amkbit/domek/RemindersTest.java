@@ -5,7 +5,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -86,7 +85,7 @@ public class RemindersTest {
         book(repo, "Sea Apartment", "Zenon Dzisiejszy", -2, 2);
         book(repo, "Pine Cottage", "Zofia Podwojna", 9, 2);
         grant();
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         Notification n = onlyNotification();
         String all = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
         String[] lines = all.split("\n");
@@ -114,20 +113,20 @@ public class RemindersTest {
         }
         prefs().edit().putStringSet("znane", old).commit();
         grant();
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         assertTrue(onlyNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().contains("Arriving tomorrow: Beata"));
         notifications().cancelAll();
-        fire(alarms().peekNextScheduledAlarm());
-        assertTrue(notifications().getActiveNotifications().length == 0);
+        fire();
+        assertEquals(0, notifications().getActiveNotifications().length);
         book(repo(), "Pine Cottage", "Wiktor Nowy", 5, 2);
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         Notification n = onlyNotification();
         assertEquals("Deposit missing: Wiktor Nowy, " + today.plusDays(5), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Deposit missing: Wiktor Nowy, " + today.plusDays(5) + "\nBalance unpaid: Wiktor Nowy, " + today.plusDays(5),
                 n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         notifications().cancelAll();
-        fire(alarms().peekNextScheduledAlarm());
-        assertTrue(notifications().getActiveNotifications().length == 0);
+        fire();
+        assertEquals(0, notifications().getActiveNotifications().length);
         assertEquals(400, prefs().getStringSet("znane", null).size());
     }
 
@@ -136,16 +135,18 @@ public class RemindersTest {
         demo();
         click("Reminders");
         grant();
-        fire(null);
+        // Turning off cancels the alarm; an alarm going off all the same (one already on its way) shows nothing.
+        app.sendBroadcast(new Intent(app, OdbiorcaPrzypomnien.class));
+        received();
         assertEquals(0, notifications().getActiveNotifications().length);
         assertNull(alarms().peekNextScheduledAlarm());
         click("Reminders");
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         assertEquals(0, notifications().getActiveNotifications().length);
         assertNotNull(alarms().peekNextScheduledAlarm());
         grant();
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         assertTrue(onlyNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().contains("Arriving tomorrow: Beata"));
     }
 
@@ -159,23 +160,23 @@ public class RemindersTest {
         Files.writeString(new File(app.getFilesDir(), "domek/konto.json").toPath(),
                 new JSONObject().put("groups", new JSONObject().put(group, entry)).toString());
         grant();
-        fire(alarms().peekNextScheduledAlarm());
+        fire();
         assertEquals("Cleaning tomorrow: Pine Cottage", onlyNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
-    /** Lets the alarm go off (or, with none, the receiver get its intent) and waits for the receiver's work. */
-    private void fire(ScheduledAlarm alarm) throws Exception {
-        Intent intent = new Intent(app, OdbiorcaPrzypomnien.class);
-        if (alarm != null) {
-            shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(alarm);
-        } else {
-            app.sendBroadcast(intent);
-        }
+    /** Moves the time to the alarm: it goes off, and the receiver's work is waited for. */
+    private void fire() throws Exception {
+        ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        alarms().fireAlarm(alarm);
+        received();
+    }
+
+    private void received() throws Exception {
         idle();
         for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
-            BroadcastReceiver receiver = registered.broadcastReceiver;
-            if (receiver instanceof OdbiorcaPrzypomnien) {
-                shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(30, TimeUnit.SECONDS);
+            if (registered.broadcastReceiver instanceof OdbiorcaPrzypomnien) {
+                shadowOf(shadowOf(registered.broadcastReceiver).getOriginalPendingResult()).getFuture().get(30, TimeUnit.SECONDS);
             }
         }
     }

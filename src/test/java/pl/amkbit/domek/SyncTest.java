@@ -309,13 +309,7 @@ public class SyncTest {
     }
 
     private void clickInDialog(String text) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (found == null && dialog.isShowing()) {
-                found = find(dialog.findViewById(android.R.id.content), text, false);
-            }
-        }
-        click(found);
+        click(inDialog(text));
     }
 
     private void type(String hint, String text) {
@@ -327,15 +321,20 @@ public class SyncTest {
         return find(activity.findViewById(android.R.id.content), start, true);
     }
 
-    /** The control with this text, hint or description, in a dialog or else in the window. */
+    /** The control with this text, hint or description, in the dialog shown last or else in the window. */
     private View find(String text) {
+        View found = inDialog(text);
+        return found != null ? found : find(activity.findViewById(android.R.id.content), text, false);
+    }
+
+    private static View inDialog(String text) {
         View found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (found == null && dialog.isShowing()) {
+            if (dialog.isShowing() && find(dialog.findViewById(android.R.id.content), text, false) != null) {
                 found = find(dialog.findViewById(android.R.id.content), text, false);
             }
         }
-        return found != null ? found : find(activity.findViewById(android.R.id.content), text, false);
+        return found;
     }
 
     private static View find(View view, String text, boolean prefix) {
