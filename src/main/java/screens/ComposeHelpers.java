@@ -1,7 +1,8 @@
 /*
- * The property form as a dialog: title, the form (ListingEditorScreen) and its Save button
- * (SaveListingPanel), which hands the new Property to onSave. The form's texts start from listing;
- * Delete (not shown for a new property) asks first and then runs onDelete.
+ * Screens of the Properties tab. propertyContent is the property form as a dialog: title, the form
+ * (ListingEditorScreen) and its Save button (SaveListingPanel), which hands the new Property to
+ * onSave. The form's texts start from listing; Delete (not shown for a new property) asks first and
+ * then runs onDelete.
  */
 package screens;
 

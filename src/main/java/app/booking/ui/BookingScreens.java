@@ -1,6 +1,6 @@
 /*
  * The main screen's tab bodies: calendar (with the booking sheet it opens), guests, cleaning and
- * settings. A tab not written yet shows only its title (README lists them under what is not there yet).
+ * settings.
  */
 package app.booking.ui;
 

@@ -61,8 +61,9 @@ class CalendarApi(
 
     /** Forgets the session and the account's groups; the records stay on the phone. */
     fun signOut() = synchronized(this) {
-        state.keys().asSequence().toList().forEach { state.remove(it) }
+        listOf("token", "name", "groups").forEach { state.remove(it) }
         save()
+        entries.value = emptyMap()
         account.value = null
     }
 

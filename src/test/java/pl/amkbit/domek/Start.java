@@ -38,6 +38,7 @@ public class Start {
         try {
             // The sync server's stand-in, on the address the app uses when none is set.
             server.SyncServer.start(server.SyncServer.PORT, new File("target/sync-server.json"));
+            System.out.println("sync server stand-in on http://127.0.0.1:" + server.SyncServer.PORT);
         } catch (java.net.BindException e) {
             System.out.println("port " + server.SyncServer.PORT + " in use: the sync server already runs");
         }

@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import app.booking.ui.SyncRecord;
+import app.booking2.CottageRepository;
+import app.callbacks.Listener;
 import server.SyncServer;
 
 import static org.junit.Assert.assertEquals;
@@ -123,6 +126,26 @@ public class SyncTest {
         assertFalse(tree, tree.contains("Button \"Calendar\"") || tree.contains("Button \"Guests\"") || tree.contains("Button \"Properties\""));
         click("Settings");
         assertTrue(tree(), tree().contains("You are on the cleaning team"));
+        click("Cleaning");
+        CheckBox item = null;
+        for (String name : new String[]{"Bed linen", "Towels", "Rubbish", "Damage check"}) {
+            CheckBox box = (CheckBox) find(name);
+            item = item == null && !box.isChecked() ? box : item;
+        }
+        String ticked = item.getText().toString();
+        click(item);
+        click("Settings");
+        click("Sync");
+        waitFor("\"Synced\"");
+        become("A");
+        click("Settings");
+        click("Sync");
+        waitFor("\"Synced\"");
+        boolean reached = false;
+        for (SyncRecord r : new CottageRepository(activity, new Listener("Domek")).store.state.getValue().values()) {
+            reached |= r.getType().equals("wykonanie") && r.getData().toString().contains("\"" + ticked + "\"");
+        }
+        assertTrue(ticked, reached);
     }
 
     @Test
