@@ -217,9 +217,13 @@ public class RemindersTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    private void demo() {
+    private void demo() throws Exception {
         start();
         click("Demo data");
+        // Each alarm imports the portals' calendars: the demo's feed is pointed at this machine.
+        File data = new File(app.getFilesDir(), "domek/dane.json");
+        Files.writeString(data.toPath(), Files.readString(data.toPath())
+                .replace("admin.booking.com", "127.0.0.1:9"));
         // Under Robolectric the start sets no alarm: reminders off and on again on the Settings tab.
         click("Settings");
         click("Reminders");

@@ -180,8 +180,9 @@ public class SyncTest {
         click("Settings");
         assertTrue(tree(), tree().contains("ola@example.com \u2014 cleaning"));
         click("Remove access");
-        click("Sync");
-        waitFor("\"Synced\"");
+        for (int i = 0; i < 250 && tree().contains("ola@example.com"); i++) {
+            pause();
+        }
         assertFalse(tree(), tree().contains("ola@example.com"));
         // The app syncs the group it opens with; the server answers that ola is no longer in it.
         become("B");
