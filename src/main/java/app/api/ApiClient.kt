@@ -1,6 +1,6 @@
 /*
- * The app's HTTP client. fetchText is the GET of a portal's calendar feed; post is a call of the
- * sync server (a JSON object in and out, with the session's token when there is one).
+ * The app's HTTP client for the sync server: post is one call (a JSON object in and out, with the
+ * session's token when there is one). The portals' calendar feeds are fetched by HttpFetchTask.
  */
 package app.api
 
@@ -17,18 +17,6 @@ import org.json.JSONObject
 class ApiClient(context: Context, listener: Listener) {
 
     private val http by lazy(Provider(3))
-
-    /**
-     * The text at url, cut at 2,000,000 characters (an empty body gives ""). A status outside
-     * 200-299 throws IllegalStateException("HTTP <code>"); the response is closed either way.
-     */
-    fun fetchText(url: String): String {
-        val request = Request.Builder().url(url).header("User-Agent", "ExampleCo-Domek/1.0").build()
-        http.newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "HTTP ${response.code}" }
-            return (response.body?.string() ?: "").take(2_000_000)
-        }
-    }
 
     /**
      * POSTs body to url and returns the answer. A refusal throws NetworkException with the server's

@@ -110,7 +110,7 @@ class CottageRepository(context: Context, listener: Listener) {
                 val wynik = runCatching {
                     // webcal is the iCal subscription scheme and is fetched over https.
                     val url = kal.url.replace("webcal://", "https://")
-                    withContext(Dispatchers.IO) { api.fetchText(url) }
+                    withContext(Dispatchers.IO) { HttpFetchTask(this@CottageRepository, url, null).m(Unit) as String }
                 }
                 if (wynik.isFailure) {
                     bledy.add("${obj.name} · ${ReportFormats.translateSource(kal.source)}: ${wynik.exceptionOrNull()?.message ?: ReportFormats.localized("brak połączenia", "no connection")}")

@@ -584,6 +584,18 @@ public abstract class BookingScreens {
     }
 
     /** A tab's title, the whole body of a tab not written yet. */
+    /** A list section: one line per item. */
+    public static final void AmenitiesList(java.util.List items, T.p_2 composer, int $changed) {
+        composer.V(-1583946411);
+        for (Object item : items) {
+            c3_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.booking2.SectionLambda($changed, 0, items);
+        }
+    }
+
     public static final void title(String text, T.p_2 composer) {
         c3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

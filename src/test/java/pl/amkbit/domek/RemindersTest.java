@@ -70,7 +70,7 @@ public class RemindersTest {
     }
 
     @Test
-    public void turningRemindersOnSetsTheAlarmForTheNext8or19() {
+    public void turningRemindersOnSetsTheAlarmForTheNext8or19() throws Exception {
         demo();
         click("Reminders");
         assertNull(alarms().peekNextScheduledAlarm());

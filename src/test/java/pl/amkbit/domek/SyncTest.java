@@ -230,6 +230,13 @@ public class SyncTest {
     private void manager() {
         start();
         click("Demo data");
+        // The top bar's Sync imports the portals' calendars too: the demo's feed is pointed at this machine.
+        File data = new File(RuntimeEnvironment.getApplication().getFilesDir(), "domek/dane.json");
+        try {
+            Files.writeString(data.toPath(), Files.readString(data.toPath()).replace("admin.booking.com", "127.0.0.1:9"));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         signInFirst("anna@example.com");
         click("Sync via account");
         waitFor("Saved to account");
