@@ -44,6 +44,19 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // -Dtap="Demo data,Guests" taps those controls (by text or description) in turn, as a person would.
+        for (String text : System.getProperty("tap", "").split(",")) {
+            View control = text.isEmpty() ? null : find(activity.getWindow().getDecorView(), text.trim());
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (control == null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), text.trim());
+            }
+            if (control != null) {
+                control.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            } else if (!text.isEmpty()) {
+                System.out.println("nothing to tap called \"" + text.trim() + "\"");
+            }
+        }
         System.out.println(tree(activity));
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
@@ -54,6 +67,16 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("window drawn to " + png.getAbsolutePath());
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The activity's content and the dialogs shown over it, as an indented tree. */
