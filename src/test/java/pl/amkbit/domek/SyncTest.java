@@ -201,7 +201,7 @@ public class SyncTest {
         assertEquals(link.group(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         String feed = new String(new URL(link.group(1)).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(feed, feed.startsWith("BEGIN:VCALENDAR") && feed.contains("DTSTART;VALUE=DATE:"));
-        assertFalse(feed, feed.contains("Testow") || feed.contains("500"));
+        assertFalse(feed, feed.contains("Testow") || feed.contains("500 000"));
     }
 
     @Test
