@@ -29,6 +29,11 @@ public final class Widgets {
 
     private Widgets() { }
 
+    /** A borderless button, its own class so that reuse by position never mixes the two styles. */
+    public static final class TextButton extends android.widget.Button {
+        TextButton(android.content.Context context) { super(context, null, android.R.attr.borderlessButtonStyle); }
+    }
+
     public static int argb(long color) { return (int) (color >>> 32); }
 
     /** Whether the activity's theme is dark (the stored "motyw" choice): text and surfaces follow it. */
@@ -82,9 +87,10 @@ public final class Widgets {
         String text = label(c, content, scope);
         s0.e_2 icon = capturedIcon;
         if (c.capturing()) { c.appendCaptured(text); return; }
-        android.widget.Button b = c.next(android.widget.Button.class,
-                () -> flat ? new android.widget.Button(c.ctx(), null, android.R.attr.borderlessButtonStyle) : new android.widget.Button(c.ctx()));
+        android.widget.Button b = flat ? c.next(TextButton.class, () -> new TextButton(c.ctx()))
+                : c.next(android.widget.Button.class, () -> new android.widget.Button(c.ctx()));
         if (!TextUtils.equals(text, b.getText())) b.setText(text);
+        b.setAllCaps(false);
         if (b.getTag() != icon) {
             b.setTag(icon);
             b.setCompoundDrawablesRelativeWithIntrinsicBounds(icon == null ? null : icon.drawable(c.ctx().getResources().getDisplayMetrics().density, b.getCurrentTextColor()), null, null, null);
@@ -102,6 +108,7 @@ public final class Widgets {
         if (!TextUtils.equals(text, b.getText())) b.setText(text);
         b.setOnCheckedChangeListener(null);
         b.setChecked(checked);
+        b.jumpDrawablesToCurrentState();
         b.setOnCheckedChangeListener((v, now) -> { if (withValue) Fn.call(onChange, now); else Fn.call(onChange); });
         f0.q_2.applyTo(mod, b);
         return b;
