@@ -2,7 +2,6 @@ package pl.amkbit.domek;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,9 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.click;
+import static pl.amkbit.domek.Start.find;
+import static pl.amkbit.domek.Start.idle;
 
 /** The Cleaning tab's jobs with the demo data, tried as a new user would from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,26 +132,6 @@ public class CleaningTabTest {
         return ((CheckBox) find(activity, label)).isChecked();
     }
 
-    private static void click(Activity activity, String text) {
-        View view = find(activity, text);
-        assertNotNull(text + " in\n" + Start.tree(activity), view);
-        view.performClick();
-        idle();
-    }
-
-    /** The first control with this text, hint or description, in a dialog shown or else the window. */
-    private static View find(Activity activity, String text) {
-        for (View v : views(activity)) {
-            boolean control = v.isClickable() || v instanceof EditText;
-            if (control && (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
-                    || text.contentEquals(String.valueOf(((TextView) v).getHint())))
-                    || text.contentEquals(String.valueOf(v.getContentDescription())))) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     /** Views of the dialogs shown, then of the window, each in tree order. */
     private static List<View> views(Activity activity) {
         List<View> out = new ArrayList<>();
@@ -167,9 +147,5 @@ public class CleaningTabTest {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             all(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,9 +2,6 @@ package pl.amkbit.domek;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
@@ -12,12 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.click;
+import static pl.amkbit.domek.Start.find;
+import static pl.amkbit.domek.Start.idle;
 
 /** The jobs of the main screen, tried as a new user would from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,43 +78,5 @@ public class MainActivityTest {
         ((EditText) find(activity, "Host profile name")).setText(name);
         idle();
         click(activity, "Save");
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity, text);
-        assertNotNull(text + " in\n" + Start.tree(activity), view);
-        view.performClick();
-        idle();
-    }
-
-    /** The control with this text, hint or description, in the window or a dialog on it. */
-    private static View find(Activity activity, String text) {
-        View found = find(activity.findViewById(android.R.id.content), text);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (found == null && dialog.isShowing()) {
-                found = find(dialog.findViewById(android.R.id.content), text);
-            }
-        }
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        boolean control = view.isClickable() || view instanceof EditText;
-        if (control && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,10 +8,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.booking2.CottageRepository;
 import app.booking2.Property;
 import java.io.File;
@@ -41,6 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.idle;
 
 /**
  * The reminder jobs, tried from MainActivity with the demo data and through the alarm's receiver.
@@ -248,27 +245,6 @@ public class RemindersTest {
     }
 
     private void click(String text) {
-        View view = find(controller.get().findViewById(android.R.id.content), text);
-        assertNotNull(text + " in\n" + Start.tree(controller.get()), view);
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.isClickable() && (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Start.click(controller.get(), text);
     }
 }

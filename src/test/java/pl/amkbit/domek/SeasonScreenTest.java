@@ -2,9 +2,6 @@ package pl.amkbit.domek;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.click;
+import static pl.amkbit.domek.Start.idle;
 
 /** The season screen (Properties tab, "Season & reports") and its three exports, with the demo data. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,30 +103,5 @@ public class SeasonScreenTest {
         click(activity, "Properties");
         click(activity, "Season & reports");
         return activity;
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity.findViewById(android.R.id.content), text);
-        assertNotNull(text + " in\n" + Start.tree(activity), view);
-        view.performClick();
-        idle();
-    }
-
-    /** The control with this text or description. */
-    private static View find(View view, String text) {
-        if (view.isClickable() && (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,16 +3,11 @@ package pl.amkbit.domek;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.app.LocaleManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,12 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.click;
+import static pl.amkbit.domek.Start.find;
+import static pl.amkbit.domek.Start.idle;
 
 /** The jobs of the Settings tab, tried as a new user would from MainActivity with the demo data. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,43 +135,5 @@ public class SettingsTabTest {
     private static void type(Activity activity, String hint, String text) {
         ((EditText) find(activity, hint)).setText(text);
         idle();
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity, text);
-        assertNotNull(text + " in\n" + Start.tree(activity), view);
-        view.performClick();
-        idle();
-    }
-
-    /** The control with this text, hint or description, in the window or a dialog on it. */
-    private static View find(Activity activity, String text) {
-        View found = find(activity.findViewById(android.R.id.content), text);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (found == null && dialog.isShowing()) {
-                found = find(dialog.findViewById(android.R.id.content), text);
-            }
-        }
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        boolean control = view.isClickable() || view instanceof EditText;
-        if (control && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

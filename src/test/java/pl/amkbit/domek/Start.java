@@ -46,13 +46,10 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         // -Dtap="Demo data,Guests" taps those controls (by text or description) in turn, as a person would.
         for (String text : System.getProperty("tap", "").split(",")) {
-            View control = text.isEmpty() ? null : find(activity.getWindow().getDecorView(), text.trim());
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (control == null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), text.trim());
-            }
+            View control = text.isEmpty() ? null : find(activity, text.trim());
             if (control != null) {
                 control.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
             } else if (!text.isEmpty()) {
                 System.out.println("nothing to tap called \"" + text.trim() + "\"");
             }
@@ -69,14 +66,39 @@ public class Start {
         System.out.println("window drawn to " + png.getAbsolutePath());
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
+    /** Taps the control with this text, hint or description (see find). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, text);
+        org.junit.Assert.assertNotNull(text + " in\n" + tree(activity), view);
+        view.performClick();
+        idle();
+    }
+
+    /** The first control with this text, hint or description, in a dialog shown or else the window. */
+    public static View find(Activity activity, String text) {
+        View found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (found == null && dialog.isShowing()) found = find(dialog.findViewById(android.R.id.content), text);
+        }
+        return found != null ? found : find(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static View find(View view, String text) {
+        boolean control = view.isClickable() || view instanceof EditText;
+        if (control && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
+                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity's content and the dialogs shown over it, as an indented tree. */
