@@ -34,8 +34,8 @@ public final class BookingCalculator {
     /** Opłata za osobę za noc × osoby × noce; 0 dla blokad, anulowanych i nieznanego obiektu. */
     public static long cenaRezerwacji(Property o, Reservation r) {
         if (o != null && !r.blocked && !r.cancelled) {
-            long osoby = r.persons;
-            // Example: a fee of 250 per person per night for 2 people and 3 nights gives 1500.
+            long osoby = r.personFee;
+            // Example: a fee of 250 per paying person per night for 2 people and 3 nights gives 1500.
             return o.localTax * osoby * r.nights();
         }
         return 0L;

@@ -81,11 +81,8 @@ public final class CleaningScreenContent implements F3.f_2 {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                // The Polish text uses the active count, but the English text uses
-                // bookings.size(), which includes cancelled and blocked bookings. Example: 2
-                // properties and 5 bookings with 1 cancelled give 4 in the Polish text and 5 in
-                // the English one.
-                c3_2.b(ReportFormats.localized(size + " obiekt(y) \u00b7 " + activeCount + " rezerwacji", state.properties.size() + " properties \u00b7 " + bookings.size() + " bookings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // Both texts count the active bookings, without cancelled and blocked ones.
+                c3_2.b(ReportFormats.localized(size + " obiekt(y) \u00b7 " + activeCount + " rezerwacji", state.properties.size() + " properties \u00b7 " + activeCount + " bookings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.T(-889121829);
                 // The StateSetterCallback over ownerName is created only when composer.J() gives
                 // the empty marker, and it is then passed to composer.d0. Any other value is

@@ -68,10 +68,15 @@ public class CalendarTabTest {
         assertEquals(end.toString(), text("Check-out"));
         assertEquals("2", text("Guests"));
         assertEquals(ReportFormats.formatMoney(BookingCalculator.sumPrices(pine, day, end)), text("Total"));
+        type("Guests", "4");
+        type("Guests paying local tax", "1");
+        long tax = pine.localTax * (end.toEpochDay() - day.toEpochDay());
+        assertTrue(Start.tree(activity).contains("\"Local tax: " + ReportFormats.formatAmount(tax) + "\""));
         type("Guest name", "Anna Nowak");
         click(find("Save"));
         String tree = Start.tree(activity);
         assertTrue(tree, !tree.contains("Dialog") && tree.contains(line(booking("Anna Nowak"))));
+        assertEquals(tax, BookingCalculator.reservationPrice(pine, booking("Anna Nowak")));
     }
 
     @Test

@@ -49,12 +49,14 @@ public class SettingsTabTest {
         Activity activity = settings();
         click(activity, "Polski");
         String tree = Start.tree(activity);
-        for (String tab : new String[]{"Terminy", "Go\u015bcie", "Porz\u0105dki", "Obiekty"}) {
+        assertTrue(tree, tree.contains("\"2 obiekt(y) \u00b7 9 rezerwacji\""));
+        for (String tab : new String[]{"Terminy", "Go\u015bcie", "Porz\u0105dki", "Obiekty", "Ustawienia"}) {
             assertTrue(tree, tree.contains("Button \"" + tab + "\""));
         }
         click(activity, "English");
         tree = Start.tree(activity);
-        for (String tab : new String[]{"Calendar", "Guests", "Cleaning", "Properties"}) {
+        assertTrue(tree, tree.contains("\"2 properties \u00b7 9 bookings\""));
+        for (String tab : new String[]{"Calendar", "Guests", "Cleaning", "Properties", "Settings"}) {
             assertTrue(tree, tree.contains("Button \"" + tab + "\""));
         }
         click(activity, "Polski");

@@ -74,7 +74,7 @@ public class Start {
         idle();
     }
 
-    /** The first control with this text, hint or description, in a dialog shown or else the window. */
+    /** The first enabled control with this text, hint or description, in a dialog shown or else the window. */
     public static View find(Activity activity, String text) {
         View found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -84,7 +84,7 @@ public class Start {
     }
 
     private static View find(View view, String text) {
-        boolean control = view.isClickable() || view instanceof EditText;
+        boolean control = (view.isClickable() || view instanceof EditText) && view.isEnabled();
         if (control && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(String.valueOf(((TextView) view).getHint())))
                 || text.contentEquals(String.valueOf(view.getContentDescription())))) {
