@@ -67,8 +67,8 @@ public final class StatusHintContent implements F3.e_2 {
                         composer.O();
                     } else {
                         // Every id other than 0 and 1 comes here, so an unexpected id is treated
-                        // as a Listener.
-                        // (Its view, app.ui.ListenerViews, is not in the sources; no caller makes this id.)
+                        // as a Listener. (Its view, app.ui.ListenerViews, is not in the sources, and no
+                        // caller makes this id.)
                     }
                     return t3.l_2.a;
                 }

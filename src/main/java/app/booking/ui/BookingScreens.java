@@ -583,7 +583,6 @@ public abstract class BookingScreens {
         composer.t();
     }
 
-    /** A tab's title, the whole body of a tab not written yet. */
     /** A list section: one line per item. */
     public static final void AmenitiesList(java.util.List items, T.p_2 composer, int $changed) {
         composer.V(-1583946411);
@@ -594,9 +593,5 @@ public abstract class BookingScreens {
         if (scope != null) {
             scope.d = new app.booking2.SectionLambda($changed, 0, items);
         }
-    }
-
-    public static final void title(String text, T.p_2 composer) {
-        c3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

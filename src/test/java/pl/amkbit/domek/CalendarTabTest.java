@@ -1,10 +1,7 @@
 package pl.amkbit.domek;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.booking2.BookingCalculator;
@@ -17,22 +14,19 @@ import app.callbacks.Listener;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.idle;
 
 /** The Calendar tab's jobs with the demo data, tried as a new user would from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,44 +182,18 @@ public class CalendarTabTest {
         return null;
     }
 
-    /** Views of the window, then of the dialogs shown, the last one first. */
-    private List<View> views() {
-        List<View> out = new ArrayList<>();
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) all(dialogs.get(i).findViewById(android.R.id.content), out);
-        }
-        all(activity.findViewById(android.R.id.content), out);
-        return out;
-    }
-
-    private static void all(View v, List<View> out) {
-        out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** The control with this text, hint or description. */
     private View find(String s) {
-        for (View v : views()) {
-            if ((v.isClickable() || v instanceof EditText) && (s.equals(String.valueOf(v.getContentDescription()))
-                    || v instanceof TextView && (s.contentEquals(((TextView) v).getText()) || s.equals(String.valueOf(((TextView) v).getHint()))))) {
-                return v;
-            }
-        }
-        throw new AssertionError(s + " in\n" + Start.tree(activity));
+        return Start.find(activity, s);
     }
 
     private View startingWith(String s) {
-        for (View v : views()) {
-            if (v.isClickable() && v instanceof TextView && ((TextView) v).getText().toString().startsWith(s)) return v;
-        }
-        throw new AssertionError(s + " in\n" + Start.tree(activity));
+        return Start.startingWith(activity, s);
     }
 
     /** The day's cell in the grid of the property. */
     private View cell(String property, int day) {
         boolean grid = false;
-        for (View v : views()) {
+        for (View v : Start.views(activity)) {
             if (v instanceof TextView && property.contentEquals(((TextView) v).getText())) grid = true;
             if (grid && v.isClickable() && v instanceof TextView && String.valueOf(day).contentEquals(((TextView) v).getText())) return v;
         }
@@ -242,12 +210,8 @@ public class CalendarTabTest {
     }
 
     private void click(View v) {
-        assertNotNull(v);
+        assertNotNull(Start.tree(activity), v);
         v.performClick();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

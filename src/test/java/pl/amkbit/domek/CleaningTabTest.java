@@ -1,9 +1,7 @@
 package pl.amkbit.domek;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,14 +11,11 @@ import app.booking2.ReportFormats;
 import app.booking2.Reservation;
 import app.callbacks.Listener;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,7 +96,7 @@ public class CleaningTabTest {
         Activity activity = start(demo);
         // The tab's button is the last "Cleaning" of the window; checklist chips come before it.
         View tab = null;
-        for (View v : views(activity)) {
+        for (View v : Start.views(activity)) {
             if (v instanceof android.widget.Button && !(v instanceof CheckBox) && "Cleaning".contentEquals(((TextView) v).getText())) tab = v;
         }
         tab.performClick();
@@ -130,22 +125,5 @@ public class CleaningTabTest {
     /** Whether the first chip with this label (that of the first card) is ticked. */
     private static boolean checked(Activity activity, String label) {
         return ((CheckBox) find(activity, label)).isChecked();
-    }
-
-    /** Views of the dialogs shown, then of the window, each in tree order. */
-    private static List<View> views(Activity activity) {
-        List<View> out = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) all(dialog.findViewById(android.R.id.content), out);
-        }
-        all(activity.findViewById(android.R.id.content), out);
-        return out;
-    }
-
-    private static void all(View v, List<View> out) {
-        out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            all(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.idle;
 
 /** The Guests tab's jobs with the demo data, tried as a new user would from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class GuestsTabTest {
         click(card("Adam Testowy"));
         String tree = Start.tree(activity);
         assertTrue(tree, tree.contains("\"Booking\"") && "Adam Testowy".equals(field("Guest name").getText().toString()));
-        for (View v : all(dialog(), new ArrayList<>())) {
+        for (View v : Start.all(dialog(), new ArrayList<>())) {
             if (v instanceof TextView && "Cancelled".contentEquals(((TextView) v).getText())) click(((ViewGroup) v.getParent()).getChildAt(0));
         }
         click(find(dialog(), "Save"));
@@ -111,7 +111,7 @@ public class GuestsTabTest {
 
     /** The card (the clickable view) showing this guest. */
     private View card(String guest) {
-        for (View v : all(content(), new ArrayList<>())) {
+        for (View v : Start.all(content(), new ArrayList<>())) {
             if (v instanceof TextView && guest.contentEquals(((TextView) v).getText())) {
                 while (!v.isClickable()) v = (View) v.getParent();
                 return v;
@@ -130,14 +130,14 @@ public class GuestsTabTest {
     }
 
     private EditText field(String hint) {
-        for (View v : all(dialog(), new ArrayList<>())) {
+        for (View v : Start.all(dialog(), new ArrayList<>())) {
             if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
         }
         throw new AssertionError(hint + " in\n" + Start.tree(activity));
     }
 
     private View find(View in, String text) {
-        for (View v : all(in, new ArrayList<>())) {
+        for (View v : Start.all(in, new ArrayList<>())) {
             if (v.isClickable() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         }
         throw new AssertionError(text + " in\n" + Start.tree(activity));
@@ -145,7 +145,7 @@ public class GuestsTabTest {
 
     private static List<String> texts(View in) {
         List<String> out = new ArrayList<>();
-        for (View v : all(in, new ArrayList<>())) {
+        for (View v : Start.all(in, new ArrayList<>())) {
             if (v instanceof TextView && !(v instanceof Button)) out.add(((TextView) v).getText().toString());
         }
         return out;
@@ -153,24 +153,14 @@ public class GuestsTabTest {
 
     private static List<String> buttons(View in) {
         List<String> out = new ArrayList<>();
-        for (View v : all(in, new ArrayList<>())) {
+        for (View v : Start.all(in, new ArrayList<>())) {
             if (v instanceof Button) out.add(((Button) v).getText().toString());
         }
-        return out;
-    }
-
-    private static List<View> all(View v, List<View> out) {
-        out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 
     private static void click(View v) {
         v.performClick();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,9 +1,7 @@
 package pl.amkbit.domek;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -29,6 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.idle;
 
 /** The jobs of the Properties tab, tried as a new user would from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +149,7 @@ public class PropertiesTabTest {
                 .put("anulowana", true), "r2");
         start();
         click("Properties");
-        View card = find(activity.findViewById(android.R.id.content), "Domek", false);
+        View card = shown(activity.findViewById(android.R.id.content), "Domek");
         while (!card.isClickable()) {
             card = (View) card.getParent();
         }
@@ -224,41 +222,24 @@ public class PropertiesTabTest {
     }
 
     private void click(String text) {
-        View view = find(text);
-        assertNotNull(text + " in\n" + tree(), view);
-        view.performClick();
-        idle();
+        Start.click(activity, text);
     }
 
-    /** The control with this text, hint or description, in the window or a dialog on it (the topmost first). */
     private View find(String text) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                View inDialog = find(dialog.findViewById(android.R.id.content), text, true);
-                found = inDialog != null ? inDialog : found;
-            }
-        }
-        return found != null ? found : find(activity.findViewById(android.R.id.content), text, true);
+        return Start.find(activity, text);
     }
 
-    private static View find(View view, String text, boolean control) {
-        boolean candidate = !control || view.isClickable() || view instanceof EditText;
-        if (candidate && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
+    /** The text view that shows text, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, control);
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

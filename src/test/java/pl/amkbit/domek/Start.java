@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,27 +76,55 @@ public class Start {
         idle();
     }
 
-    /** The first enabled control with this text, hint or description, in a dialog shown or else the window. */
+    /** The first enabled control with this text, hint or description, in the topmost dialog that has one or else the window. */
     public static View find(Activity activity, String text) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (found == null && dialog.isShowing()) found = find(dialog.findViewById(android.R.id.content), text);
-        }
-        return found != null ? found : find(activity.findViewById(android.R.id.content), text);
+        return find(activity, text, false);
     }
 
-    private static View find(View view, String text) {
+    /** As find, the first enabled control whose text starts with start. */
+    public static View startingWith(Activity activity, String start) {
+        return find(activity, start, true);
+    }
+
+    private static View find(Activity activity, String text, boolean prefix) {
+        View found = null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; found == null && i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) found = find(dialogs.get(i).findViewById(android.R.id.content), text, prefix);
+        }
+        return found != null ? found : find(activity.findViewById(android.R.id.content), text, prefix);
+    }
+
+    private static View find(View view, String text, boolean prefix) {
         boolean control = (view.isClickable() || view instanceof EditText) && view.isEnabled();
-        if (control && (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (control && (prefix ? shown != null && shown.startsWith(text) : text.equals(shown)
+                || view instanceof TextView && text.contentEquals(String.valueOf(((TextView) view).getHint()))
                 || text.contentEquals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), text, prefix);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The views of the dialogs shown, the topmost first, then of the window, each in tree order. */
+    public static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) all(dialogs.get(i).findViewById(android.R.id.content), out);
+        }
+        return all(activity.findViewById(android.R.id.content), out);
+    }
+
+    /** v and the views below it, in tree order, added to out. */
+    public static List<View> all(View v, List<View> out) {
+        out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        return out;
     }
 
     public static void idle() {

@@ -1,16 +1,12 @@
 package pl.amkbit.domek;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -29,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import app.booking.ui.SyncRecord;
 import app.booking2.CottageRepository;
 import app.callbacks.Listener;
@@ -39,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.domek.Start.idle;
 
 /**
  * The account and team jobs, tried from MainActivity with the sync server's stand-in on 127.0.0.1.
@@ -134,13 +129,9 @@ public class SyncTest {
         }
         String ticked = item.getText().toString();
         click(item);
-        click("Settings");
-        click("Sync");
-        waitFor("\"Synced\"");
+        sync();
         become("A");
-        click("Settings");
-        click("Sync");
-        waitFor("\"Synced\"");
+        sync();
         boolean reached = false;
         for (SyncRecord r : new CottageRepository(activity, new Listener("Domek")).store.state.getValue().values()) {
             reached |= r.getType().equals("wykonanie") && r.getData().toString().contains("\"" + ticked + "\"");
@@ -154,18 +145,13 @@ public class SyncTest {
         String code = invite("Co-host");
         become("B");
         join("ola@example.com", code);
-        click("Calendar");
         assertTrue(tree(), tree().contains("Beata Testowa \u00b7 "));
         click(startingWith("Beata Testowa \u00b7 "));
         click("Delete");
         click("Delete");
-        click("Settings");
-        click("Sync");
-        waitFor("\"Synced\"");
+        sync();
         become("A");
-        click("Settings");
-        click("Sync");
-        waitFor("\"Synced\"");
+        sync();
         click("Calendar");
         assertTrue(tree(), tree().contains("Adam Testowy \u00b7 ") && !tree().contains("Beata Testowa \u00b7 "));
     }
@@ -213,14 +199,14 @@ public class SyncTest {
         click("Settings");
         click("Disconnect");
         assertTrue(tree(), tree().contains("Disconnect?") && tree().contains("The list will be removed from this phone."));
-        clickInDialog("Disconnect");
+        click("Disconnect");
         waitFor("Button \"Start\"");
         assertFalse(tree(), tree().contains("Button \"Cleaning\""));
         become("A");
         click("Settings");
         click("Disconnect");
         assertTrue(tree(), tree().contains("Data stays here; the team loses access."));
-        clickInDialog("Disconnect");
+        click("Disconnect");
         waitFor("Sync via account");
         click("Calendar");
         assertTrue(tree(), tree().contains("Linden Cottages") && tree().contains("Beata Testowa \u00b7 "));
@@ -244,7 +230,6 @@ public class SyncTest {
 
     /** Invites a co-host or a cleaner from the Settings tab; returns the code shown. */
     private String invite(String role) {
-        click("Settings");
         click(role);
         waitFor("Invite " + (role.equals("Co-host") ? "co-host" : "cleaner"));
         Matcher code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(tree());
@@ -252,7 +237,7 @@ public class SyncTest {
             pause();
             code = Pattern.compile("TextView \"([A-Z2-9]{6})\"").matcher(tree());
         }
-        clickInDialog("Close");
+        click("Close");
         return code.group(1);
     }
 
@@ -274,6 +259,13 @@ public class SyncTest {
         type("Account (e-mail)", account);
         click("Sign in");
         waitFor("Signed in: " + account);
+    }
+
+    /** Syncs from the Settings tab and waits for it to end. */
+    private void sync() {
+        click("Settings");
+        click("Sync");
+        waitFor("\"Synced\"");
     }
 
     private void start() {
@@ -330,7 +322,7 @@ public class SyncTest {
     }
 
     private void click(String text) {
-        click(find(text));
+        Start.click(activity, text);
     }
 
     private void click(View view) {
@@ -339,53 +331,16 @@ public class SyncTest {
         idle();
     }
 
-    private void clickInDialog(String text) {
-        click(inDialog(text));
-    }
-
     private void type(String hint, String text) {
         ((EditText) find(hint)).setText(text);
         idle();
     }
 
     private View startingWith(String start) {
-        return find(activity.findViewById(android.R.id.content), start, true);
+        return Start.startingWith(activity, start);
     }
 
-    /** The control with this text, hint or description, in the dialog shown last or else in the window. */
     private View find(String text) {
-        View found = inDialog(text);
-        return found != null ? found : find(activity.findViewById(android.R.id.content), text, false);
-    }
-
-    private static View inDialog(String text) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.findViewById(android.R.id.content), text, false) != null) {
-                found = find(dialog.findViewById(android.R.id.content), text, false);
-            }
-        }
-        return found;
-    }
-
-    private static View find(View view, String text, boolean prefix) {
-        boolean control = view.isClickable() || view instanceof EditText || view instanceof CheckBox;
-        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        String hint = view instanceof TextView ? String.valueOf(((TextView) view).getHint()) : "";
-        if (control && (prefix ? shown.startsWith(text) : shown.equals(text) || hint.equals(text)
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, prefix);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        return Start.find(activity, text);
     }
 }
