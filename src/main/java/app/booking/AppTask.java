@@ -208,8 +208,7 @@ public final class AppTask implements F3.a_2 {
                     String seaUuid = sea.uuid;
                     JSONObject bookingJson = new Reservation(bookingId, seaUuid, "", start, end, 0, "Booking", null, null, 0L, 0L, null,
                             null, 0, null, true, "bk-123", null, false, 851840).toJson();
-                    String recordId = Ids.newId();
-                    repository.store.put("rezerwacja", groupId, "", bookingJson, recordId);
+                    repository.store.put("rezerwacja", groupId, "", bookingJson, bookingId);
                     // refreshTasks must run after all reservations are saved, because the snapshot
                     // read next is where the cleaning task for the sea property is looked up.
                     repository.syncCleanings(groupId, date);

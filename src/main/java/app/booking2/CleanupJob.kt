@@ -6,6 +6,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import app.network.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CleanupJob(
     private val repository: CottageRepository,
@@ -17,6 +18,7 @@ class CleanupJob(
     override suspend fun run() {
         // cleanupOnly chooses the label argument and is also passed through as the last argument.
         val result = runCatching { repository.sync.cleanup(params.uuid, if (cleanupOnly) "" else "sprzatanie", cleanupOnly) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) cleanupResult.value = result.getOrThrow()
         else {
             val error = result.exceptionOrNull()

@@ -6,6 +6,7 @@ package app.booking2;
 
 import J1.HashUtils;
 import b2.Join;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,12 +74,12 @@ public final class ExecutionRecord {
     @Override
     public final int hashCode() {
         // The hash folds each field into a running value multiplied by 31, with sprzatanie
-        // combined through HashUtils.combine. Objects equal under equals therefore get the same
-        // hash.
+        // combined through HashUtils.combine and a null field counting as 0. Objects equal under
+        // equals therefore get the same hash.
         int result = HashUtils.combine(this.uuid.hashCode() * 31, 31, this.sprzatanie);
-        result = (this.zrobione.hashCode() + result) * 31;
-        result = (this.braki.hashCode() + result) * 31;
-        return this.uwagi.hashCode() + result;
+        result = (Objects.hashCode(this.zrobione) + result) * 31;
+        result = (Objects.hashCode(this.braki) + result) * 31;
+        return Objects.hashCode(this.uwagi) + result;
     }
 
     @Override

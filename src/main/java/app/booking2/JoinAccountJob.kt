@@ -6,6 +6,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import app.network.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class JoinAccountJob(
     private val repository: CottageRepository,
@@ -19,6 +20,7 @@ class JoinAccountJob(
         // attempt.
         val key = joinState.value
         val result = runCatching { repository.sync.joinAccount(key) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             repository.setGroup(result.getOrThrow())
             output(localized("Dołączono", "Joined"))

@@ -5,6 +5,7 @@
 package app.booking2
 
 import app.network.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncStatusCheck(
     private val repository: CottageRepository,
@@ -13,6 +14,7 @@ class SyncStatusCheck(
 ) : BackgroundTask {
     override suspend fun run() {
         val result = runCatching { repository.sync.checkSync(params.uuid) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) output(localized("Zsynchronizowano", "Synced"))
         result.exceptionOrNull()?.let { error -> output((error as? NetworkException)?.message ?: localized("Brak połączenia", "No connection")) }
     }
