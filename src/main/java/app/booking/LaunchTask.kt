@@ -11,6 +11,7 @@ import app.booking2.ConnectCall
 import app.booking2.localized
 import app.network.NetworkException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,7 @@ class LaunchTask(private val signIn: i2.g_2, continuation: Continuation<*>?) : B
         // The stand-in's key is the account itself, as typed.
         val key = (signIn.account.value as String).trim()
         val result = runCatching { withContext(Dispatchers.IO) { ConnectCall(signIn.service, key).run() } }
+            .onFailure { if (it is CancellationException) throw it }
         signIn.error.value = result.exceptionOrNull()?.let { (it as? NetworkException)?.message ?: localized("Brak połączenia", "No connection") }
         signIn.progress.inProgress = false
     }

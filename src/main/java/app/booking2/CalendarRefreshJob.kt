@@ -6,6 +6,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 class CalendarRefreshJob(
     private val repository: CottageRepository,
@@ -15,6 +16,7 @@ class CalendarRefreshJob(
 ) : BackgroundTask {
     override suspend fun run() {
         val result = runCatching { repository.importCalendars(params.uuid, LocalDate.now()) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             val refresh = result.getOrThrow()
             // A failed sync check is swallowed, so the import summary is still reported.

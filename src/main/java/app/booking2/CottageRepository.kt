@@ -26,6 +26,7 @@ import app.callbacks.Provider
 import app.coroutines.CoroutineUtils
 import app.date.DateUtils
 import app.map.Mapper
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -112,6 +113,7 @@ class CottageRepository(context: Context, listener: Listener) {
                     val url = kal.url.replace("webcal://", "https://")
                     withContext(Dispatchers.IO) { HttpFetchTask(this@CottageRepository, url, null).m(Unit) as String }
                 }
+                    .onFailure { if (it is CancellationException) throw it }
                 if (wynik.isFailure) {
                     bledy.add("${obj.name} · ${ReportFormats.translateSource(kal.source)}: ${wynik.exceptionOrNull()?.message ?: ReportFormats.localized("brak połączenia", "no connection")}")
                     continue

@@ -6,6 +6,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import app.network.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveAccountJob(
     private val repository: CottageRepository,
@@ -16,6 +17,7 @@ class SaveAccountJob(
     override suspend fun run() {
         // The settings are those the house had when the job was made; later edits are not included.
         val result = runCatching { repository.sync.saveAccount(params.uuid, params.settings) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) output(localized("Zapisano na koncie — dane synchronizują się", "Saved to account — syncing"))
         else {
             val error = result.exceptionOrNull()

@@ -20,6 +20,7 @@ import app.booking2.localized
 import app.callbacks.Listener
 import app.network.NetworkException
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -111,6 +112,7 @@ class CalendarApi(
         val result = runCatching {
             withContext(Dispatchers.IO) { call("/invite", JSONObject().put("group", groupId).put("role", role)).getString("code") }
         }
+            .onFailure { if (it is CancellationException) throw it }
         code.value = result.getOrNull()
         error.value = result.exceptionOrNull()?.let { (it as? NetworkException)?.message ?: localized("Brak połączenia", "No connection") }
     }
