@@ -112,8 +112,7 @@ class CottageRepository(context: Context, listener: Listener) {
                     // webcal is the iCal subscription scheme and is fetched over https.
                     val url = kal.url.replace("webcal://", "https://")
                     withContext(Dispatchers.IO) { HttpFetchTask(this@CottageRepository, url, null).m(Unit) as String }
-                }
-                    .onFailure { if (it is CancellationException) throw it }
+                }.onFailure { if (it is CancellationException) throw it }
                 if (wynik.isFailure) {
                     bledy.add("${obj.name} · ${ReportFormats.translateSource(kal.source)}: ${wynik.exceptionOrNull()?.message ?: ReportFormats.localized("brak połączenia", "no connection")}")
                     continue

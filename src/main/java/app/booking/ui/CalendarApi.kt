@@ -111,8 +111,7 @@ class CalendarApi(
     suspend fun invite(groupId: String, role: String, code: MutableState<String?>, error: MutableState<String?>) {
         val result = runCatching {
             withContext(Dispatchers.IO) { call("/invite", JSONObject().put("group", groupId).put("role", role)).getString("code") }
-        }
-            .onFailure { if (it is CancellationException) throw it }
+        }.onFailure { if (it is CancellationException) throw it }
         code.value = result.getOrNull()
         error.value = result.exceptionOrNull()?.let { (it as? NetworkException)?.message ?: localized("Brak połączenia", "No connection") }
     }

@@ -76,7 +76,7 @@ public class Start {
         idle();
     }
 
-    /** The first enabled control with this text, hint or description, in the topmost dialog that has one or else the window. */
+    /** The first enabled control with this text, hint or description, in the order of views: the topmost dialog that has one, else the window. */
     public static View find(Activity activity, String text) {
         return find(activity, text, false);
     }
@@ -87,25 +87,14 @@ public class Start {
     }
 
     private static View find(Activity activity, String text, boolean prefix) {
-        View found = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; found == null && i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) found = find(dialogs.get(i).findViewById(android.R.id.content), text, prefix);
-        }
-        return found != null ? found : find(activity.findViewById(android.R.id.content), text, prefix);
-    }
-
-    private static View find(View view, String text, boolean prefix) {
-        boolean control = (view.isClickable() || view instanceof EditText) && view.isEnabled();
-        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
-        if (control && (prefix ? shown != null && shown.startsWith(text) : text.equals(shown)
-                || view instanceof TextView && text.contentEquals(String.valueOf(((TextView) view).getHint()))
-                || text.contentEquals(String.valueOf(view.getContentDescription())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, prefix);
-            if (found != null) return found;
+        for (View view : views(activity)) {
+            boolean control = (view.isClickable() || view instanceof EditText) && view.isEnabled();
+            String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            if (control && (prefix ? shown != null && shown.startsWith(text) : text.equals(shown)
+                    || view instanceof TextView && text.contentEquals(String.valueOf(((TextView) view).getHint()))
+                    || text.contentEquals(String.valueOf(view.getContentDescription())))) {
+                return view;
+            }
         }
         return null;
     }
