@@ -2,5 +2,5 @@
 // class behind it is androidx.compose.runtime.SnapshotMutableStateImpl.
 package T;
 
-public interface Z_2<V> extends R0_2<V>, state.MutableState<V> {
+public interface Z_2<V> extends R0_2<V>, androidx.compose.runtime.MutableState<V> {
 }

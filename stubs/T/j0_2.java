@@ -2,6 +2,6 @@
 // T.j0_2 (opaque; provided locals live on the composer).
 package T;
 
-public final class j0_2 extends state.CompositionLocalMap {
+public final class j0_2 extends androidx.compose.runtime.CompositionLocalMap {
     static final j0_2 a = new j0_2();
 }

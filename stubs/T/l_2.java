@@ -2,6 +2,6 @@
 package T;
 
 public final class l_2 {
-    /** Composer.Empty: the one marker (also state.Composer.EMPTY, Composer.Companion.getEmpty()). */
+    /** Composer.Empty: the one marker (also Composer.Companion.getEmpty()). */
     public static final T_2 a = new T_2();
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (the Composer) under its minified name T.p_2.
-// The one composer class: it also serves androidx.compose.runtime.Composer, runtime.Composer and
-// state.ImeInfo (its superclass), so a composer cast to any of those names is this object.
+// The one composer class: it also serves androidx.compose.runtime.Composer, so a composer cast to
+// either name is this object.
 //
 // HOST ENTRY: T.p_2.setContent(host, rootLambda) with host an android.app.Activity (content view
 // is replaced by a FrameLayout root) or an android.view.ViewGroup (emits into it); rootLambda is
@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
-public class p_2 extends state.ImeInfo implements androidx.compose.runtime.Composer, runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compound key hash of the current group path. */
@@ -134,7 +134,7 @@ public class p_2 extends state.ImeInfo implements androidx.compose.runtime.Compo
         if (disposed) return;
         frames.clear(); views.clear(); provided.clear(); captured = null;
         frames.add(new Frame(rootGroup, false, 0));
-        O = false; P = 0; inserting = false; compoundKeyHash = 0;
+        O = false; P = 0;
         views.add(new ViewFrame(root, null));
         p_2 outer = current;
         current = this;
@@ -256,8 +256,8 @@ public class p_2 extends state.ImeInfo implements androidx.compose.runtime.Compo
 
     private void sync() {
         Frame f = top();
-        O = inserting = f.inserting;
-        P = compoundKeyHash = f.hash;
+        O = f.inserting;
+        P = f.hash;
     }
 
     private void trim(Frame f) {
@@ -383,22 +383,23 @@ public class p_2 extends state.ImeInfo implements androidx.compose.runtime.Compo
         f.pushed = true;
     }
 
-    // ---- real and made-up long names ----
+    // ---- real long names ----
 
     public boolean getSkipping() { return false; }
-    public boolean skipping() { return false; }
     public void skipToGroupEnd() { }
     public void startReplaceGroup(int key) { T(key); }
     public void endReplaceGroup() { s(); }
     public boolean changed(Object v) { return f(v); }
-    public boolean changedInt(int v) { return d(v); }
+    public boolean changed(int v) { return d(v); }
     public boolean changedInstance(Object v) { return h(v); }
     public Object rememberedValue() { return J(); }
     public void updateRememberedValue(Object v) { d0(v); }
-    public void end(boolean isNode) { p(isNode); }
+    public boolean getInserting() { return O; }
+    public int getCompoundKeyHash() { return P; }
     public void startReusableNode() { X(); }
     public void createNode(Object factory) { l(factory); }
     public void useNode() { g0(); }
-    public state.CompositionLocalMap currentCompositionLocalMap() { return m(); }
+    public void endNode() { r(); }
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return m(); }
     public Object consume(Object local) { return k(local); }
 }

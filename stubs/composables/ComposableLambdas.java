@@ -3,7 +3,7 @@
 package composables;
 
 public final class ComposableLambdas {
-    public static b0.a_2 create(int key, Object block, state.ImeInfo c) {
+    public static b0.a_2 create(int key, Object block, androidx.compose.runtime.Composer c) {
         return b0.f_2.b(key, block, (T.p_2) c);
     }
 }

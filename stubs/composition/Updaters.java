@@ -3,7 +3,7 @@
 package composition;
 
 public final class Updaters {
-    public static void applyKeyHash(int hash, state.ImeInfo c, int value, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer c, int value, Object setter) {
         T.p_2 p = (T.p_2) c;
         p.d0(hash);
         p.apply(value, (D0.h) setter);

@@ -3,7 +3,7 @@
 package state;
 
 public final class StateHolders {
-    public static void update(Object setter, ImeInfo c, Object value) {
+    public static void update(Object setter, androidx.compose.runtime.Composer c, Object value) {
         T.d_2.S((D0.h) setter, (T.p_2) c, value);
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 public final class ComposedModifiers {
     /** materializeModifier (= f0.a_2.d). */
-    public static Modifier materialize(state.ImeInfo c, f0.q_2 m) {
+    public static Modifier materialize(androidx.compose.runtime.Composer c, f0.q_2 m) {
         return m instanceof Modifier ? (Modifier) m : m::apply;
     }
 }

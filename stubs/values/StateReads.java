@@ -2,7 +2,7 @@
 package values;
 
 public final class StateReads {
-    public static int readInt(state.MutableState s) {
+    public static int readInt(androidx.compose.runtime.MutableState s) {
         return ((Number) s.getValue()).intValue();
     }
 }

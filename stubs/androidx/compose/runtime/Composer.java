@@ -10,9 +10,18 @@ public interface Composer {
     void startReplaceGroup(int key);
     void endReplaceGroup();
     boolean changed(Object v);
+    boolean changed(int v);
     boolean changedInstance(Object v);
     Object rememberedValue();
     void updateRememberedValue(Object v);
+    boolean getInserting();
+    int getCompoundKeyHash();
+    void startReusableNode();
+    void createNode(Object factory);
+    void useNode();
+    void endNode();
+    CompositionLocalMap getCurrentCompositionLocalMap();
+    Object consume(Object local);
 
     /** Stand-in for Composer.Companion. */
     final class Companion {

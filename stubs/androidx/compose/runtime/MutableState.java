@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (also under state.MutableState and T.Z_2).
+// Stand-in for androidx.compose.runtime.MutableState (also under T.Z_2).
 package androidx.compose.runtime;
 
 public interface MutableState<V> extends State<V> {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class, serving
-// T.Z_2, state.MutableState and MutableState. A write of a different value (structural equality)
+// T.Z_2 and MutableState. A write of a different value (structural equality)
 // posts one recomposition of each composition that read the state.
 package androidx.compose.runtime;
 

@@ -8,28 +8,27 @@
  */
 package app.booking2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import composables.ComposableLambdas;
 import composition.Updaters;
 import kotlin.Unit;
 import functions.JoinCallback;
 import functions.QuadCallback;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import lazy.ItemScope;
 import material.LocalTypography;
-import material.Texts;
 import material.Typography;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import state.Composer;
-import state.CompositionLocalMap;
-import state.ImeInfo;
-import state.MutableState;
 import state.StateHolders;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -43,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Item content for property lists; kind 0 renders a clickable card, kind 1 a row with occupancy figures
-public final class CleaningListContent extends LambdaBase implements QuadCallback {
+public final class CleaningListContent extends Lambda implements QuadCallback {
     public final int kind;
     public final List items;
     public final Object state;
@@ -69,7 +68,7 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                 ItemScope itemScope = (ItemScope) obj;
                 // The index must be valid for items; get throws otherwise.
                 int iIntValue = ((Number) obj2).intValue();
-                ImeInfo imeInfo = (ImeInfo) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i;
                 // Adds 4 or 2 depending on whether the scope changed, then 32 or 16 for the index.
@@ -77,57 +76,57 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                 // 0x2 set and 0x1 clear. For example, flags 0 with nothing changed gives 2|16 =
                 // 18, and 18 & 0x93 = 18, so the body still runs unless the caller passed 0x80.
                 if ((iIntValue2 & 6) == 0) {
-                    i = (imeInfo.changed(itemScope) ? 4 : 2) | iIntValue2;
+                    i = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
                 } else {
                     i = iIntValue2;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((iIntValue2 & 0x30) == 0 ? i | (imeInfo.changedInt(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && imeInfo.getSkipping()) {
-                    imeInfo.skipToGroupEnd();
+                if ((((iIntValue2 & 0x30) == 0 ? i | (composer.changed(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Property property = (Property) this.items.get(iIntValue);
-                    // Closed by the end(false) after renderCard. The inner group opened two lines
+                    // Closed by the endReplaceGroup() after renderCard. The inner group opened two lines
                     // below is closed right after the click callback is fetched.
-                    imeInfo.startReplaceGroup(-1636424404);
+                    composer.startReplaceGroup(-1636424404);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    imeInfo.startReplaceGroup(-1022620265);
-                    boolean zH = imeInfo.changedInstance(property);
-                    Object objJ = imeInfo.rememberedValue();
+                    composer.startReplaceGroup(-1022620265);
+                    boolean zH = composer.changedInstance(property);
+                    Object objJ = composer.rememberedValue();
                     // The callback is rebuilt only when a different Property instance is shown or
                     // nothing is remembered yet. Otherwise the stored one is reused, so the card's
                     // click handler stays bound to this row's property.
-                    if (zH || objJ == Composer.EMPTY) {
+                    if (zH || objJ == Composer.Companion.getEmpty()) {
                         objJ = new StateAssigner(property, (T.Z_2) this.state, 0);
-                        imeInfo.updateRememberedValue(objJ);
+                        composer.updateRememberedValue(objJ);
                     }
                     F3.a_2 onClick = (F3.a_2) objJ;
-                    imeInfo.end(false);
+                    composer.endReplaceGroup();
                     // The card modifier is built from the remembered onClick. The card body gets
                     // the property, the Context from end and the state held in start.
                     UiHelpers.FullWidthCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            ComposableLambdas.create(1091335596, new HomeContent(property, (Context) this.end, (MutableState) this.start, 1), imeInfo), (T.p_2) imeInfo, 48, 0);
-                    imeInfo.end(false);
+                            ComposableLambdas.create(1091335596, new HomeContent(property, (Context) this.end, (MutableState) this.start, 1), composer), (T.p_2) composer, 48, 0);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                ImeInfo imeInfo = (ImeInfo) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((iIntValue2 & 6) == 0) {
-                    i = (imeInfo.changed(itemScope) ? 4 : 2) | iIntValue2;
+                    i = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
                 } else {
                     i = iIntValue2;
                 }
-                if ((((iIntValue2 & 0x30) == 0 ? i | (imeInfo.changedInt(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && imeInfo.getSkipping()) {
-                    imeInfo.skipToGroupEnd();
+                if ((((iIntValue2 & 0x30) == 0 ? i | (composer.changed(iIntValue) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 recomputes the statistics on every recomposition that is not skipped,
                     // because calculate's result is not remembered.
                     Property property = (Property) this.items.get(iIntValue);
-                    imeInfo.startReplaceGroup(622777837);
+                    composer.startReplaceGroup(622777837);
                     HouseData houseData = (HouseData) this.state;
                     List objects = houseData.objects;
                     LocalDate from = (LocalDate) this.start;
@@ -137,42 +136,42 @@ public final class CleaningListContent extends LambdaBase implements QuadCallbac
                     // using the full object and reservation lists held by HouseData.
                     BookingSummary occupancyStats = BookingCalculator.podsumuj(objects, houseData.reservations, from, to, uuid);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.DEFAULT_VERTICAL, imeInfo, 0);
-                    int keyHash = imeInfo.compoundKeyHash;
-                    CompositionLocalMap localMap = imeInfo.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(imeInfo, modifier);
+                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.DEFAULT_VERTICAL, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A fresh row node is created when inserting, otherwise the existing one is
                     // reused. Measure policy, locals, key hash and modifier are then written onto
                     // it.
-                    imeInfo.startReusableNode();
-                    if (imeInfo.inserting) {
-                        imeInfo.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        imeInfo.useNode();
+                        composer.useNode();
                     }
-                    StateHolders.update(NodeSetters.SET_MEASURE_POLICY, imeInfo, rowPolicy);
-                    StateHolders.update(NodeSetters.SET_LOCALS, imeInfo, localMap);
+                    StateHolders.update(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    StateHolders.update(NodeSetters.SET_LOCALS, composer, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (imeInfo.inserting || !Intrinsics.areEqual(imeInfo.rememberedValue(), keyHash)) {
-                        Updaters.applyKeyHash(keyHash, imeInfo, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updaters.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StateHolders.update(NodeSetters.SET_MODIFIER, imeInfo, materialized);
+                    StateHolders.update(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Weight 1 with fill lets the name take the remaining width and pushes the
                     // figures to the row's end.
                     Modifier weighted = RowScope.INSTANCE.weight(modifier, 1.0F, true);
-                    Texts.text(property.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, imeInfo, 0, 0, 131068);
+                    TextKt.Text(property.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // "%.0f" rounds to a whole percent, so 66.7 becomes "67", and String.format
                     // uses the default locale. For example, the result is the formatted revenue,
                     // then " · 67%".
                     String str2 = ReportFormats.formatAmount(occupancyStats.revenue) + " · " + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(occupancyStats.occupancyPercent())}, 1)) + "%";
-                    Texts.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) imeInfo.consume(LocalTypography.CURRENT)).secondaryStyle, imeInfo, 0, 0, 65534);
-                    // end(true) closes the row node and end(false) closes the replace group opened
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.CURRENT)).secondaryStyle, composer, 0, 0, 65534);
+                    // endNode() closes the row node and endReplaceGroup() closes the replace group opened
                     // at the start of this branch.
-                    imeInfo.end(true);
-                    imeInfo.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

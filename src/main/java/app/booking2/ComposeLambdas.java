@@ -3,13 +3,16 @@
  * construction, so one class can stand in for thirty different content lambdas. Every branch of
  * invoke treats its first argument as the Composer and its second as a Number of flags. If the low
  * two bits of the flags equal 2 and the composer reports skipping, the branch skips to the group
- * end instead of drawing. Otherwise it shows either a NavItem with a vector icon and a localized
- * label, or a Dialogs entry with a localized title. Four icons are built lazily from path commands
+ * end instead of drawing. Otherwise it shows either an Icon with a vector icon and a localized
+ * label, or a Text with a localized title. Four icons are built lazily from path commands
  * on first use and cached in static fields of other classes, so later calls reuse the same
  * ImageVector.
  */
 package app.booking2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import calendar.CalendarState;
 import calendar.Navigation;
@@ -17,10 +20,7 @@ import common.Flows;
 import functions.ContentLambda;
 import graphics.Colors;
 import graphics.SolidColor;
-import material.Dialogs;
-import material.NavItem;
 import portals.PortalIcons;
-import runtime.Composer;
 import sync.SyncIcons;
 import vector.ClosePath;
 import vector.ImageVector;
@@ -57,7 +57,7 @@ public final class ComposeLambdas implements ContentLambda {
     public static final ComposeLambdas nextYear = new ComposeLambdas(13);
     public static final ComposeLambdas property = new ComposeLambdas(14);
     /**
-     * Indices 4, 15 and 25 all draw the same thing, a NavItem with Flows.emptyIcon(), no label and
+     * Indices 4, 15 and 25 all draw the same thing, an Icon with Flows.emptyIcon(), no label and
      * 48 in place of 0, so these three constants render identically.
      */
     public static final ComposeLambdas emptyPlaceholder = new ComposeLambdas(15);
@@ -105,9 +105,9 @@ public final class ComposeLambdas implements ContentLambda {
                 // Skipping happens only when both conditions hold. Flags of 2 or 6 give 2 from the
                 // mask (6 & 3 = 2), so the composer is asked; flags of 0, 1 or 3 give another
                 // value, so the content is drawn even if the composer could skip.
-                if ((((Number) b).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Drawing nothing here depends on the composer being able to jump over this
-                    // group; the NavItem call below is not made on this path.
+                    // group; the Icon call below is not made on this path.
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -178,14 +178,14 @@ public final class ComposeLambdas implements ContentLambda {
                         PortalIcons.cloudDownload = cloudDownload;
                     }
                     // The icon and the label from ReportFormats.localized, given a Polish and an
-                    // English string, go to NavItem.show; the trailing 0 and 12 are the same as in
-                    // the other labelled NavItem branches.
-                    NavItem.show(cloudDownload, ReportFormats.localized("Pobierz kalendarze portali", "Import portal calendars"), null, 0L, composer, 0, 12);
+                    // English string, go to IconKt.Icon; the trailing 0 and 12 are the same as in
+                    // the other labelled Icon branches.
+                    IconKt.Icon(cloudDownload, ReportFormats.localized("Pobierz kalendarze portali", "Import portal calendars"), null, 0L, composer, 0, 12);
                     break;
                 }
             case 1:
                 Composer composer2 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -236,12 +236,12 @@ public final class ComposeLambdas implements ContentLambda {
                         // it.
                         SyncIcons.sync = syncIcon;
                     }
-                    NavItem.show(syncIcon, ReportFormats.localized("Synchronizuj", "Sync"), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(syncIcon, ReportFormats.localized("Synchronizuj", "Sync"), null, 0L, composer2, 0, 12);
                     break;
                 }
             case 2:
                 Composer composer3 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -283,153 +283,153 @@ public final class ComposeLambdas implements ContentLambda {
                         CalendarState.swapHoriz = swapIcon;
                     }
                     // The label passed with the swap icon is "Switch" or its Polish form.
-                    NavItem.show(swapIcon, ReportFormats.localized("Przełącz", "Switch"), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(swapIcon, ReportFormats.localized("Przełącz", "Switch"), null, 0L, composer3, 0, 12);
                     break;
                 }
             case 3:
                 Composer composer4 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
                     // Only the title string and the composer vary between the dialog branches;
                     // every other argument, including the final 131070, is the same in each
-                    // Dialogs.show call in this class.
-                    Dialogs.show(ReportFormats.localized("Nowe gospodarstwo", "New host profile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    // TextKt.Text call in this class.
+                    TextKt.Text(ReportFormats.localized("Nowe gospodarstwo", "New host profile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 }
             case 4:
                 Composer composer5 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer5.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
                     // Unlike the labelled items, the label is null and 48 is passed where the
                     // others pass 0.
-                    NavItem.show(Flows.emptyIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer5, 48, 12);
                     break;
                 }
             case 5:
                 Composer composer6 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer6.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Mam kod zaproszenia", "I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Mam kod zaproszenia", "I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 }
             case 6:
                 Composer composer7 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer7.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
                     // The icon comes from a CalendarState call rather than a cached field read
                     // here, so any caching is up to CalendarState.
-                    NavItem.show(CalendarState.propertiesIcon(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(CalendarState.propertiesIcon(), null, null, 0L, composer7, 48, 12);
                     break;
                 }
             case 7:
                 Composer composer8 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer8.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
                     // Indices 7 and 14 differ only by the plural and singular title, "Properties"
                     // and "Property".
-                    Dialogs.show(ReportFormats.localized("Obiekty", "Properties"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Obiekty", "Properties"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
             case 8:
                 Composer composer9 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer9.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
                     // Indices 8 and 9 draw the same removeIcon and differ only in their label,
                     // season versus calendar.
-                    NavItem.show(CalendarState.removeIcon(), ReportFormats.localized("Usuń sezon", "Remove season"), null, 0L, composer9, 0, 12);
+                    IconKt.Icon(CalendarState.removeIcon(), ReportFormats.localized("Usuń sezon", "Remove season"), null, 0L, composer9, 0, 12);
                     break;
                 }
             case 9:
                 Composer composer10 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer10.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    NavItem.show(CalendarState.removeIcon(), ReportFormats.localized("Usuń kalendarz", "Remove calendar"), null, 0L, composer10, 0, 12);
+                    IconKt.Icon(CalendarState.removeIcon(), ReportFormats.localized("Usuń kalendarz", "Remove calendar"), null, 0L, composer10, 0, 12);
                     break;
                 }
             case 10:
                 Composer composer11 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer11.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
                     // The title is the full warning sentence; no separate body text is passed.
-                    Dialogs.show(ReportFormats.localized("Usunięte zostaną też wszystkie rezerwacje tego obiektu.", "All its bookings will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Usunięte zostaną też wszystkie rezerwacje tego obiektu.", "All its bookings will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
             case 11:
                 Composer composer12 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer12.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Sezon i raporty", "Season & reports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Sezon i raporty", "Season & reports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     break;
                 }
             case 12:
                 Composer composer13 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer13.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
                     // Index 12 shares Navigation.previousIcon() with index 16 and index 13 shares
                     // CalendarState.nextIcon() with index 20; year and month steps differ only in
                     // their labels.
-                    NavItem.show(Navigation.previousIcon(), ReportFormats.localized("Poprzedni rok", "Previous year"), null, 0L, composer13, 0, 12);
+                    IconKt.Icon(Navigation.previousIcon(), ReportFormats.localized("Poprzedni rok", "Previous year"), null, 0L, composer13, 0, 12);
                     break;
                 }
             case 13:
                 Composer composer14 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer14.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    NavItem.show(CalendarState.nextIcon(), ReportFormats.localized("Następny rok", "Next year"), null, 0L, composer14, 0, 12);
+                    IconKt.Icon(CalendarState.nextIcon(), ReportFormats.localized("Następny rok", "Next year"), null, 0L, composer14, 0, 12);
                     break;
                 }
             case 14:
                 Composer composer15 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer15.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Obiekt", "Property"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Obiekt", "Property"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     break;
                 }
             case 15:
                 Composer composer16 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer16.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    NavItem.show(Flows.emptyIcon(), null, null, 0L, composer16, 48, 12);
+                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer16, 48, 12);
                     break;
                 }
             case 16:
                 Composer composer17 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer17.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    NavItem.show(Navigation.previousIcon(), ReportFormats.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer17, 0, 12);
+                    IconKt.Icon(Navigation.previousIcon(), ReportFormats.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer17, 0, 12);
                     break;
                 }
             case 17:
                 Composer composer18 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer18.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
@@ -549,52 +549,52 @@ public final class ComposeLambdas implements ContentLambda {
                     }
                     // Shows the cached or newly built calculate icon with the "Calculate from
                     // prices" label.
-                    NavItem.show(calculateIcon, ReportFormats.localized("Przelicz z cennika", "Calculate from prices"), null, 0L, composer18, 0, 12);
+                    IconKt.Icon(calculateIcon, ReportFormats.localized("Przelicz z cennika", "Calculate from prices"), null, 0L, composer18, 0, 12);
                     break;
                 }
             case 18:
                 Composer composer19 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer19.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
                     // This confirmation title is the only content drawn; any buttons or actions
                     // are not part of this branch.
-                    Dialogs.show(ReportFormats.localized("Usunąć rezerwację?", "Delete booking?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Usunąć rezerwację?", "Delete booking?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 }
             case 19:
                 Composer composer20 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer20.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Do zrobienia", "To do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Do zrobienia", "To do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 }
             case 20:
                 Composer composer21 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer21.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
                     // Same icon as "Next year"; only the label differs.
-                    NavItem.show(CalendarState.nextIcon(), ReportFormats.localized("Następny miesiąc", "Next month"), null, 0L, composer21, 0, 12);
+                    IconKt.Icon(CalendarState.nextIcon(), ReportFormats.localized("Następny miesiąc", "Next month"), null, 0L, composer21, 0, 12);
                     break;
                 }
             case 21:
                 Composer composer22 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer22.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    // Uses the same Dialogs.show argument layout as the other title-only branches.
-                    Dialogs.show(ReportFormats.localized("Wcześniejsze", "Earlier"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    // Uses the same TextKt.Text argument layout as the other title-only branches.
+                    TextKt.Text(ReportFormats.localized("Wcześniejsze", "Earlier"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
                 }
             case 22:
                 Composer composer23 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer23.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
@@ -654,54 +654,54 @@ public final class ComposeLambdas implements ContentLambda {
                     }
                     // The label shown with the edit-note icon is "Notes", while index 23 uses the
                     // title "Cleaning notes" in a dialog.
-                    NavItem.show(editNoteIcon, ReportFormats.localized("Uwagi", "Notes"), null, 0L, composer23, 0, 12);
+                    IconKt.Icon(editNoteIcon, ReportFormats.localized("Uwagi", "Notes"), null, 0L, composer23, 0, 12);
                     break;
                 }
             case 23:
                 Composer composer24 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer24.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Uwagi ze sprzątania", "Cleaning notes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Uwagi ze sprzątania", "Cleaning notes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     break;
                 }
             case 24:
                 Composer composer25 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer25.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Rezerwacja", "Booking"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Rezerwacja", "Booking"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                     break;
                 }
             case 25:
                 Composer composer26 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer26.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
                     // The third placeholder branch, identical to indices 4 and 15.
-                    NavItem.show(Flows.emptyIcon(), null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer26, 48, 12);
                     break;
                 }
             case 26:
                 Composer composer27 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer27.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Potwierdzenie dla gościa", "Guest confirmation"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Potwierdzenie dla gościa", "Guest confirmation"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                     break;
                 }
             case 27:
                 Composer composer28 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer28.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    // The question-form title is all that is passed to Dialogs.show.
-                    Dialogs.show(ReportFormats.localized("Odłączyć?", "Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    // The question-form title is all that is passed to TextKt.Text.
+                    TextKt.Text(ReportFormats.localized("Odłączyć?", "Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                     break;
                 }
             case 28:
@@ -712,11 +712,11 @@ public final class ComposeLambdas implements ContentLambda {
             // constructor argument draws the "Code" dialog rather than failing.
             default:
                 Composer composer29 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer29.skipping()) {
+                if ((((Number) b).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    Dialogs.show(ReportFormats.localized("Kod", "Code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    TextKt.Text(ReportFormats.localized("Kod", "Code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                     break;
                 }
         }
@@ -733,10 +733,10 @@ public final class ComposeLambdas implements ContentLambda {
         Composer composer = (Composer) a;
         // As in invoke, flags of 2 or 6 make the skip depend on the composer; flags of 0, 1 or 3
         // always draw.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dialogs.show(ReportFormats.localized("Kod od gospodarza", "Code from host"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ReportFormats.localized("Kod od gospodarza", "Code from host"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // Always returns Unit.INSTANCE, whether or not the dialog was drawn.
         return Unit.INSTANCE;

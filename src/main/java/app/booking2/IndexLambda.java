@@ -5,12 +5,12 @@
 package app.booking2;
 
 import functions.ResultCallback;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Looks up the element at the given index; the element itself is discarded
-public final class IndexLambda extends LambdaBase implements ResultCallback {
+public final class IndexLambda extends Lambda implements ResultCallback {
     public final int kind;
     public final List items;
 

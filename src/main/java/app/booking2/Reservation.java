@@ -9,7 +9,7 @@
  */
 package app.booking2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import hashing.HashUtils;
 import kotlin.ranges.RangesKt;
@@ -64,16 +64,16 @@ public final class Reservation {
                        String uid, String registration, boolean checkedIn) {
         // guest, startDate and endDate are not checked here, so only the other string fields are
         // guaranteed non-null by this constructor.
-        Intrinsics.checkParameterNotNull(uuid, "uuid");
-        Intrinsics.checkParameterNotNull(object, "obiekt");
-        Intrinsics.checkParameterNotNull(source, "zrodlo");
-        Intrinsics.checkParameterNotNull(phone, "telefon");
-        Intrinsics.checkParameterNotNull(email, "email");
-        Intrinsics.checkParameterNotNull(advancePaid, "zaliczkaWplacona");
-        Intrinsics.checkParameterNotNull(surchargePaid, "doplataWplacona");
-        Intrinsics.checkParameterNotNull(notes, "uwagi");
-        Intrinsics.checkParameterNotNull(uid, "uid");
-        Intrinsics.checkParameterNotNull(registration, "meldunek");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(object, "obiekt");
+        Intrinsics.checkNotNullParameter(source, "zrodlo");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(advancePaid, "zaliczkaWplacona");
+        Intrinsics.checkNotNullParameter(surchargePaid, "doplataWplacona");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(registration, "meldunek");
         this.uuid = uuid;
         this.object = object;
         this.guest = guest;
@@ -172,7 +172,7 @@ public final class Reservation {
      * after these checks pass.
      */
     public final boolean overlaps(Reservation other) {
-        Intrinsics.checkParameterNotNull(other, "x");
+        Intrinsics.checkNotNullParameter(other, "x");
         if (Intrinsics.areEqual(other.uuid, uuid) || !Intrinsics.areEqual(other.object, object) || other.cancelled
                 || cancelled) {
             return false;
@@ -222,7 +222,7 @@ public final class Reservation {
                     .put("dop_wpl", surchargePaid).put("oplata_osob", personFee).put("uwagi", notes)
                     .put("anulowana", cancelled).put("blok", blocked).put("uid", uid)
                     .put("meldunek", registration).put("zameldowano", checkedIn);
-            Intrinsics.checkExpressionNotNull(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             return put;
         } catch (JSONException exception) {
             // JSONException is checked, so it goes through sneakyThrow to leave this method
@@ -363,20 +363,20 @@ public final class Reservation {
         String uuid = original.uuid;
         // The checks run after the values are chosen. A null argument therefore fails only when
         // its bit is clear, and a null kept from the original fails as well.
-        Intrinsics.checkParameterNotNull(uuid, "uuid");
-        Intrinsics.checkParameterNotNull(object, "obiekt");
-        Intrinsics.checkParameterNotNull(guest, "gosc");
-        Intrinsics.checkParameterNotNull(startDate, "od");
-        Intrinsics.checkParameterNotNull(endDate, "doDnia");
-        Intrinsics.checkParameterNotNull(source, "zrodlo");
-        Intrinsics.checkParameterNotNull(phone, "telefon");
-        Intrinsics.checkParameterNotNull(email, "email");
-        Intrinsics.checkParameterNotNull(advancePaid, "zaliczkaWplacona");
-        Intrinsics.checkParameterNotNull(surchargePaid, "doplataWplacona");
-        Intrinsics.checkParameterNotNull(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(object, "obiekt");
+        Intrinsics.checkNotNullParameter(guest, "gosc");
+        Intrinsics.checkNotNullParameter(startDate, "od");
+        Intrinsics.checkNotNullParameter(endDate, "doDnia");
+        Intrinsics.checkNotNullParameter(source, "zrodlo");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(advancePaid, "zaliczkaWplacona");
+        Intrinsics.checkNotNullParameter(surchargePaid, "doplataWplacona");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         String uid = original.uid;
-        Intrinsics.checkParameterNotNull(uid, "uid");
-        Intrinsics.checkParameterNotNull(registration, "meldunek");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(registration, "meldunek");
         return new Reservation(uuid, object, guest, startDate, endDate, persons, source, phone, email, price,
                 advance, advancePaid, surchargePaid, personFee, notes, cancelled, blocked, uid, registration,
                 checkedIn);

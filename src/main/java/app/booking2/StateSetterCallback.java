@@ -9,7 +9,7 @@ package app.booking2;
 
 import kotlin.Unit;
 import functions.JoinCallback;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import values.StateReads;
 
 // Updates the held state; kind selects increment, true, false or null

@@ -6,14 +6,14 @@
  */
 package app.booking2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Suspension state of CottageRepository.importCalendars
-public final class SuspendState extends ContinuationBase {
+public final class SuspendState extends ContinuationImpl {
     public int stateBits;
     public CottageRepository repository;
     public String text;
@@ -29,7 +29,7 @@ public final class SuspendState extends ContinuationBase {
     public Object lastResult;
     public final CottageRepository outer;
 
-    public SuspendState(CottageRepository cottageRepository, ContinuationBase completion) {
+    public SuspendState(CottageRepository cottageRepository, ContinuationImpl completion) {
         super(completion);
         this.outer = cottageRepository;
     }
