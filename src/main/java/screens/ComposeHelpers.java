@@ -87,7 +87,7 @@ public abstract class ComposeHelpers {
 
     /**
      * The season and its reports for a year, this year at first: the year stepper, the summary card
-     * with its three exports, the revenue per source, a row per property (HouseLazyContent).
+     * with its three exports, the revenue per source, a row per property (SeasonScreenContent).
      */
     public static final void reportsContent(app.booking2.CottageRepository repository, app.booking2.HouseView unit, app.booking2.HouseData data, F3.c_2 onMessage, T.p_2 composer, int $changed) {
         composer.V(1418640183);
@@ -104,7 +104,7 @@ public abstract class ComposeHelpers {
         app.booking2.BookingSummary summary = app.booking2.BookingCalculator.podsumuj(data.objects, data.reservations, from, to, null);
         // LocalContext.current
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, app.booking2.UiHelpers.listPadding, false, A.m_2.g(8.0F), null, null, true,
-                new app.booking2.HouseLazyContent(summary, data, year, composer.ctx(), unit, from, to), composer, 0, 0);
+                new app.booking2.SeasonScreenContent(summary, data, year, composer.ctx(), unit, from, to), composer, 0, 0);
         T.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.booking2.DispatchLambda(repository, unit, data, onMessage, $changed, 1);

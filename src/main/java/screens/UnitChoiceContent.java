@@ -1,13 +1,13 @@
 /*
  * FlowRow content of the booking form's property chooser: one FilterChip per property of the
- * group, selected when the state holds its uuid; a tap stores that uuid (SyncValueAction).
+ * group, selected when the state holds its uuid; a tap stores that uuid (SelectPropertyAction).
  */
 package screens;
 
 import app.booking2.CaptionContent;
 import app.booking2.HouseData;
 import app.booking2.Property;
-import app.booking2.SyncValueAction;
+import app.booking2.SelectPropertyAction;
 
 public final class UnitChoiceContent implements F3.f_2 {
     public final HouseData data;
@@ -33,7 +33,7 @@ public final class UnitChoiceContent implements F3.f_2 {
             boolean changed = composer.h(property);
             Object onClick = composer.J();
             if (changed || onClick == T.l_2.a) {
-                onClick = new SyncValueAction(property, this.state, this.kind);
+                onClick = new SelectPropertyAction(property, this.state, this.kind);
                 composer.d0(onClick);
             }
             composer.p(false);

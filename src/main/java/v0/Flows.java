@@ -7,7 +7,7 @@ package v0;
 import Q.c3_2;
 import Q.j3_2;
 import Q.k3_2;
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking2.CottageRepository;
 import app.booking2.HostProfileSection;
 import app.booking2.HostProfileTopBarContent;
@@ -20,7 +20,7 @@ public abstract class Flows {
         composer.V(-1529012437);
         Settings settings = unit.settings;
         f0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F), enabled, null, onAction, 0);
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(4.0F), f0.b_2.x, composer, 0), modifier);
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(4.0F), f0.b_2.x, composer, 0), modifier);
         HostProfileTopBarContent.hostProfileTitle.invoke(composer, 0);
         c3_2.b(settings.nazwa, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).h, composer, 0, 0, 65498);
         // The same labels as the dialog's fields.

@@ -11,7 +11,7 @@ import android.app.LocaleManager;
 import android.os.Build;
 
 import Q.c3_2;
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking.RepositoryContent;
 import app.booking2.CottageRepository;
 import app.booking2.ListDataBinder;
@@ -50,9 +50,9 @@ public abstract class c_2 {
         T.Z_2 language = (T.Z_2) states[0];
         T.Z_2 theme = (T.Z_2) states[1];
         T.Z_2 reminders = (T.Z_2) states[2];
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(4.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F));
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(4.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F));
         c3_2.b(ReportFormats.localized("J\u0119zyk", "Language"), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, composer, 0), f0.n_2.a);
         String[] tags = {"", "pl", "en"};
         String[] names = {ReportFormats.localized("Systemowy", "System"), "Polski", "English"};
         for (int i = 0; i < tags.length; i++) {
@@ -64,7 +64,7 @@ public abstract class c_2 {
         }
         composer.p(true);
         c3_2.b(ReportFormats.localized("Motyw", "Theme"), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, composer, 0), f0.n_2.a);
         String[] themes = {ReportFormats.localized("Systemowy", "System"), ReportFormats.localized("Jasny", "Light"), ReportFormats.localized("Ciemny", "Dark")};
         for (ThemeMode mode : ThemeMode.values()) {
             // The activity is made again, in the theme now stored.
@@ -75,7 +75,7 @@ public abstract class c_2 {
             }, 0), themes[mode.ordinal()], composer);
         }
         composer.p(true);
-        PickerDialogs.node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), f0.n_2.a);
         Q.O.a((Boolean) reminders.getValue(), new ListDataBinder(repository, activity, (e.e_2) states[3], reminders), null, false, null, null, composer, 0);
         c3_2.b(ReportFormats.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);

@@ -4,7 +4,7 @@
  */
 package views;
 
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking2.CottageRepository;
 import app.booking2.DispatchLambda;
 import app.booking2.HouseData;
@@ -24,7 +24,7 @@ public abstract class Flows {
         }
         composer.p(false);
         T.Z_2 seasonShown = (T.Z_2) shownHolder;
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.a, f0.b_2.x, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.y_2.a(A.m_2.a, f0.b_2.x, composer, 0), f0.n_2.a);
         // The chips are a list item's content; here they head the column.
         new ReportFilterContent(3, seasonShown).d(lazy.ItemScope.INSTANCE, composer, 0);
         if ((Boolean) seasonShown.getValue()) {

@@ -5,23 +5,23 @@
  */
 package app.actions;
 
-import app.booking.ui.CalendarColorInfo;
+import app.booking.ui.GroupMember;
 import app.booking2.CottageRepository;
 import app.booking2.HouseView;
-import app.booking2.UpdateCalendarJob;
+import app.booking2.RemoveMemberJob;
 
 public final class RepositoryAction implements F3.a_2 {
     public final int code;
     public final U3.d_2 scope;
     public final CottageRepository repository;
     public final HouseView unit;
-    public final CalendarColorInfo member;
+    public final GroupMember member;
 
     public RepositoryAction(CottageRepository repository, int code) {
         this(null, repository, null, null, code);
     }
 
-    public RepositoryAction(U3.d_2 scope, CottageRepository repository, HouseView unit, CalendarColorInfo member, int code) {
+    public RepositoryAction(U3.d_2 scope, CottageRepository repository, HouseView unit, GroupMember member, int code) {
         this.code = code;
         this.scope = scope;
         this.repository = repository;
@@ -32,7 +32,7 @@ public final class RepositoryAction implements F3.a_2 {
     @Override
     public final Object a() {
         if (this.code == 4) {
-            P3.y_2.q(this.scope, null, null, new UpdateCalendarJob(this.repository, this.unit, this.member), 3);
+            P3.y_2.q(this.scope, null, null, new RemoveMemberJob(this.repository, this.unit, this.member), 3);
         } else if (this.code == 7) {
             this.repository.auth.signOut();
         }

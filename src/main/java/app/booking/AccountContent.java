@@ -30,7 +30,7 @@ public abstract class AccountContent {
         i2.g_2 signIn = (i2.g_2) held[0];
         T.Z_2 address = (T.Z_2) held[1];
         Settings settings = (Settings) held[3];
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F));
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F));
         c3_2.b(ReportFormats.localized("Konto KESTREL", "KESTREL account"), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         if (service.repository.auth.isSignedIn()) {
             composer.T(-1436001210);

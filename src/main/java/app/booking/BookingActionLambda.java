@@ -2,7 +2,7 @@
  * Two button actions of CleanupButtonLambda. Made with a context (mode 0, the guest confirmation's
  * "SMS"): opens the SMS app on the booking's phone with the text in state, then runs action. Made
  * with a scope (mode 1, "Disconnect" in the disconnect question): closes the question (state) and
- * runs CleanupJob for the group, a manager keeping the group's data on the phone, anyone else
+ * runs DisconnectJob for the group, a manager keeping the group's data on the phone, anyone else
  * removing the cleaning list from it.
  */
 package app.booking;
@@ -10,7 +10,7 @@ package app.booking;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.booking2.CleanupJob;
+import app.booking2.DisconnectJob;
 import app.booking2.CottageRepository;
 import app.booking2.HouseView;
 import app.booking2.Reservation;
@@ -56,7 +56,7 @@ public final class BookingActionLambda implements F3.a_2 {
         this.state.setValue(Boolean.FALSE);
         T.T_2 policy = T.T_2.q;
         boolean manager = this.view.isManager();
-        P3.y_2.q(this.scope, null, null, new CleanupJob(this.repository, this.view, manager, (T.Z_2) T.d_2.K(null, policy), (T.Z_2) T.d_2.K(null, policy)), 3);
+        P3.y_2.q(this.scope, null, null, new DisconnectJob(this.repository, this.view, manager, (T.Z_2) T.d_2.K(null, policy), (T.Z_2) T.d_2.K(null, policy)), 3);
         return t3.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds the content shown for one picker entry inside a list-item scope. It compares $current
  * with the key of the first entry in $options and passes the result to
- * PickerDialogs.selectedLocal.a. A ToggleStateContent built from the same $state and scope goes
+ * MainScaffold.selectedLocal.a. A ToggleStateContent built from the same $state and scope goes
  * along with it, id 0 for case 0 and id 1 otherwise.
  */
 package app.booking;
@@ -36,7 +36,7 @@ public final class ListItemContent implements F3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        T.y_2 selected = PickerDialogs.selectedLocal;
+                        T.y_2 selected = MainScaffold.selectedLocal;
                         // An empty $options list leaves key null, so the comparison is between
                         // $current and null.
                         NavItem first = (NavItem) u3.k.k0(this.$options);
@@ -57,7 +57,7 @@ public final class ListItemContent implements F3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        T.y_2 selected = PickerDialogs.selectedLocal;
+                        T.y_2 selected = MainScaffold.selectedLocal;
                         NavItem first = (NavItem) u3.k.k0(this.$options);
                         String key = first != null ? first.route : null;
                         T.d_2.a(selected.a(G3.j_2.a(this.$current, key)), b0.f_2.b(-894177589, new ToggleStateContent(this.$state, scope, 1), composer), composer, 56);

@@ -1,6 +1,6 @@
 /*
  * Two-argument callable that draws one of two buttons, depending on mode. Mode 0 reads target as a
- * Reservation and draws a call button. Any other mode reads target, source and extra as a scope,
+ * Reservation and draws the SMS button. Any other mode reads target, source and extra as a scope,
  * repository and view. Each mode keeps its click lambda in the slot read by J and written by d0,
  * so one lambda is reused across calls while its checked inputs stay the same.
  */

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.actions.RepositoryAction
 import app.api.ApiClient
-import app.booking.ui.CalendarApi
+import app.booking.ui.SyncClient
 import app.booking.ui.Ids
 import app.booking.ui.ServerEntry
 import app.booking.ui.SyncRecord
@@ -46,9 +46,9 @@ class CottageRepository(context: Context, listener: Listener) {
      * All reads in this class go through store.state.value, the in-memory map of records by uuid.
      */
     @JvmField val store = JsonStore(File(context.filesDir, "domek/dane.json"))
-    @JvmField val sync = CalendarApi(context, store, listener, setOf("wykonanie"), Callback(this, 6))
+    @JvmField val sync = SyncClient(context, store, listener, setOf("wykonanie"), Callback(this, 6))
     /** The account's sign-in: the sync client keeps the session (isSignedIn, signIn, signOut). */
-    @JvmField val auth: CalendarApi = sync
+    @JvmField val auth: SyncClient = sync
     @JvmField val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("domek", Context.MODE_PRIVATE)
     /**

@@ -9,7 +9,7 @@ package app.booking2;
 
 import Q.X1_2;
 import app.booking.MultiAction;
-import app.booking.SelectUnitAction;
+import app.booking.GroupCheckIcon;
 import app.booking.StateAction;
 
 import java.util.Iterator;
@@ -70,10 +70,10 @@ public final class DropdownMenuContent implements F3.f_2 {
                 }
                 F3.a_2 onClick = (F3.a_2) objRememberedValue;
                 composer.p(false);
-                // CleaningNoticeLambda supplies the entry's label, and SelectUnitAction in mode 3
-                // supplies its trailing content; SelectUnitAction also receives currentUnit
+                // CleaningNoticeLambda supplies the entry's label, and GroupCheckIcon in mode 3
+                // supplies its trailing content; GroupCheckIcon also receives currentUnit
                 // alongside the entry's own unit.
-                Q.n_2.b(composableLambdaRememberComposableLambda, onClick, null, b0.f_2.b(-578603646, new SelectUnitAction(bookingUnit, 3, this.currentUnit), composer), null, false, null, null, null, composer, 3078);
+                Q.n_2.b(composableLambdaRememberComposableLambda, onClick, null, b0.f_2.b(-578603646, new GroupCheckIcon(bookingUnit, 3, this.currentUnit), composer), null, false, null, null, null, composer, 3078);
             }
             composer.p(false);
             X1_2.g(null, 0.0f, 0L, composer, 0);

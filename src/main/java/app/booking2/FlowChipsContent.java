@@ -1,7 +1,7 @@
 /*
  * Supplies the body of a FlowRow: one selectable chip for each entry of ReportFormats.sources
  * except "Telefon". A chip is shown selected when its text equals the calendar source's current
- * source. Clicking a chip runs a CalendarSetter built from the stored state, tab index, calendar
+ * source. Clicking a chip runs a PortalChipAction built from the stored state, tab index, calendar
  * source and chip text.
  */
 package app.booking2;
@@ -54,7 +54,7 @@ public final class FlowChipsContent implements Function3 {
                 // chip text changed, or when no value is stored yet. Otherwise the stored handler
                 // is reused.
                 if (anyChanged || remembered == T.l_2.a) {
-                    remembered = new CalendarSetter(state, i, calendarSource, s);
+                    remembered = new PortalChipAction(state, i, calendarSource, s);
                     composer.d0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -3,7 +3,7 @@
  * which of three bodies d runs. Variant 0 builds the main screen: it reads the store and sync maps
  * from a CottageRepository and derives the unit list. It then picks the selected unit, builds its
  * snapshot, chooses navigation items by role, tracks the active tab and four dialog flags, and
- * hands content and action builders to PickerDialogs.showPicker. Variant 1 draws a property card
+ * hands content and action builders to MainScaffold.show. Variant 1 draws a property card
  * for a Cottage, and variant 2 draws a checklist of cleaning tasks. Every cached callback follows
  * one rule: it is rebuilt when composer reports a change in its inputs or the slot holds the
  * T.l_2.a marker, and otherwise the stored object is reused.
@@ -19,13 +19,13 @@ import android.content.Context;
 
 import app.actions.OpenLinkAction;
 import app.booking.CalendarLinkContent;
-import app.booking.CleaningItemLambda;
+import app.booking.ChecklistCheckIcon;
 import app.booking.MainState;
 import app.booking.NavItem;
-import app.booking.PickerDialogs;
-import app.booking.ServiceLambda;
-import app.booking.SignInCallback;
-import app.booking.ToggleLambda;
+import app.booking.MainScaffold;
+import app.booking.TabSelectAction;
+import app.booking.ShowMessageCallback;
+import app.booking.CloseDialogAction;
 import app.dialogs.Flows;
 import app.main.AppInfo;
 import app.main.StringSupplier;
@@ -231,7 +231,7 @@ public final class HomeContent implements F3.f_2 {
             }
             F3.a_2 onEdit = (F3.a_2) editHolder;
             composer.p(false);
-            X1_2.k(onEdit, null, false, null, null, null, null, null, null, HomeModifiers.editLabel, composer,
+            X1_2.k(onEdit, null, false, null, null, null, null, null, null, PropertyCardLabels.editLabel, composer,
                     805306368, 510);
             composer.T(-202449798);
             // The announcement button appears only when O3.g_2.y0 reports false for
@@ -250,7 +250,7 @@ public final class HomeContent implements F3.f_2 {
                 }
                 F3.a_2 onOpen = (F3.a_2) linkHolder;
                 composer.p(false);
-                X1_2.k(onOpen, null, false, null, null, null, null, null, null, HomeModifiers.announcementLabel,
+                X1_2.k(onOpen, null, false, null, null, null, null, null, null, PropertyCardLabels.announcementLabel,
                         composer, 805306368, 510);
             }
             composer.p(false);
@@ -310,7 +310,7 @@ public final class HomeContent implements F3.f_2 {
                                 | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.h(state));
                         Object messageHolder = composer.J();
                         if (messageChanged || messageHolder == empty) {
-                            messageHolder = new SignInCallback(scope, state, 1);
+                            messageHolder = new ShowMessageCallback(scope, state, 1);
                             composer.d0(messageHolder);
                         }
                         F3.c_2 showMessage = (F3.c_2) messageHolder;
@@ -392,12 +392,12 @@ public final class HomeContent implements F3.f_2 {
                         composer.p(false);
                         T.d_2.e(effectId, owner, syncEffect, composer);
                         composer.T(1107965784);
-                        // RefreshLambda is rebuilt only when the repository changes, and it goes
+                        // CleaningRefreshEffect is rebuilt only when the repository changes, and it goes
                         // to T.d_2.d together with done.
                         boolean refreshChanged = composer.h(repository);
                         Object refreshHolder = composer.J();
                         if (refreshChanged || refreshHolder == empty) {
-                            refreshHolder = new RefreshLambda(repository, null);
+                            refreshHolder = new CleaningRefreshEffect(repository, null);
                             composer.d0(refreshHolder);
                         }
                         F3.e_2 refreshEffect = (F3.e_2) refreshHolder;
@@ -757,40 +757,40 @@ public final class HomeContent implements F3.f_2 {
                         }
                         composer.p(false);
                         composer.T(1108009265);
-                        // The tab select callback ServiceLambda(13, tabState) is rebuilt when
+                        // The tab select callback TabSelectAction(13, tabState) is rebuilt when
                         // composer.f reports that tabState changed.
                         boolean tabChanged = composer.f(tabState);
                         Object selectHolder = composer.J();
                         if (tabChanged || selectHolder == empty) {
-                            selectHolder = new ServiceLambda(13, tabState);
+                            selectHolder = new TabSelectAction(13, tabState);
                             composer.d0(selectHolder);
                         }
                         F3.c_2 onSelect = (F3.c_2) selectHolder;
                         composer.p(false);
-                        CottageRepository contentRepository = (CottageRepository) first;
-                        // The screen body and the action builder receive the shared dialog flags,
-                        // so flags they set are read by the dialog checks that follow showPicker.
-                        b0.a_2 content = b0.f_2.b(-61742547, new ScreenSkeletonContent(selected, snapshot, currentRoute,
-                                scope, contentRepository, showMessage, editorOpen, pickerOpen, units, createDialogOpen,
-                                joinDialogOpen), composer);
                         CottageRepository actionsRepository = (CottageRepository) first;
-                        b0.a_2 actions = b0.f_2.b(1264533743, new SettingsScreenContent2(currentRoute, state,
-                                actionsRepository, selected, snapshot, tabState, showMessage, createDialogOpen,
+                        // The screen body and the action builder receive the shared dialog flags,
+                        // so flags they set are read by the dialog checks that follow MainScaffold.show.
+                        b0.a_2 actions = b0.f_2.b(-61742547, new TopBarActionsContent(selected, snapshot, currentRoute,
+                                scope, actionsRepository, showMessage, editorOpen, pickerOpen, units, createDialogOpen,
                                 joinDialogOpen), composer);
-                        // showPicker gets the title, all navigation items, the resolved route, the
+                        CottageRepository bodyRepository = (CottageRepository) first;
+                        b0.a_2 body = b0.f_2.b(1264533743, new MainTabContent(currentRoute, state,
+                                bodyRepository, selected, snapshot, tabState, showMessage, createDialogOpen,
+                                joinDialogOpen), composer);
+                        // MainScaffold.show gets the title, all navigation items, the resolved route, the
                         // select callback, both builders and state.hostState.
-                        PickerDialogs.showPicker(title, allItems, currentRoute, onSelect, content, null, state.hostState,
-                                actions, composer, 12607488);
+                        MainScaffold.show(title, allItems, currentRoute, onSelect, actions, null, state.hostState,
+                                body, composer, 12607488);
                         composer.T(1108117165);
-                        // The create dialog is shown while its flag is true. Its ToggleLambda(15,
-                        // ...) dismiss callback is made once, and the SyncActionHandler confirm
+                        // The create dialog is shown while its flag is true. Its CloseDialogAction(15,
+                        // ...) dismiss callback is made once, and the SaveDialogAction confirm
                         // callback is rebuilt when the repository or tabState changes, receiving
                         // the flag and the tab state.
                         if ((Boolean) createDialogOpen.getValue()) {
                             composer.T(1108118067);
                             Object dismissHolder = composer.J();
                             if (dismissHolder == empty) {
-                                dismissHolder = new ToggleLambda(15, createDialogOpen);
+                                dismissHolder = new CloseDialogAction(15, createDialogOpen);
                                 composer.d0(dismissHolder);
                             }
                             F3.a_2 onDismiss = (F3.a_2) dismissHolder;
@@ -799,7 +799,7 @@ public final class HomeContent implements F3.f_2 {
                             boolean confirmChanged = composer.h(repository) | composer.f(tabState);
                             Object confirmHolder = composer.J();
                             if (confirmChanged || confirmHolder == empty) {
-                                confirmHolder = new SyncActionHandler(repository, createDialogOpen, tabState);
+                                confirmHolder = new SaveDialogAction(repository, createDialogOpen, tabState);
                                 composer.d0(confirmHolder);
                             }
                             F3.c_2 onConfirm = (F3.c_2) confirmHolder;
@@ -808,13 +808,13 @@ public final class HomeContent implements F3.f_2 {
                         }
                         composer.p(false);
                         // The join dialog likewise shows while its flag is true, with a
-                        // ToggleLambda(16, ...) dismiss callback made once and the shared
+                        // CloseDialogAction(16, ...) dismiss callback made once and the shared
                         // showMessage callback.
                         if ((Boolean) joinDialogOpen.getValue()) {
                             composer.T(1108121522);
                             Object dismissHolder = composer.J();
                             if (dismissHolder == empty) {
-                                dismissHolder = new ToggleLambda(16, joinDialogOpen);
+                                dismissHolder = new CloseDialogAction(16, joinDialogOpen);
                                 composer.d0(dismissHolder);
                             }
                             F3.a_2 onDismiss = (F3.a_2) dismissHolder;
@@ -874,10 +874,10 @@ public final class HomeContent implements F3.f_2 {
                             composer.p(false);
                             // The row passes the checked state, the toggle callback, a label
                             // builder from CalendarLinkContent(taskName, 9) and a second builder
-                            // from CleaningItemLambda(task, 6, taskName).
+                            // from ChecklistCheckIcon(task, 6, taskName).
                             Q.X_2.a(checked, onToggle, b0.f_2.b(-439125863, new CalendarLinkContent(taskName, 9), composer),
                                     null, false,
-                                    b0.f_2.b(-591442212, new CleaningItemLambda(task, 6, taskName), composer), null, null,
+                                    b0.f_2.b(-591442212, new ChecklistCheckIcon(task, 6, taskName), composer), null, null,
                                     null, null, null, null, composer, 196992, 0, 4056);
                         }
                     }

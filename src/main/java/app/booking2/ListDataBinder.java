@@ -61,7 +61,7 @@ public final class ListDataBinder implements F3.c_2 {
                 KeySelector keySelector = new KeySelector(3);
                 ItemKeyContent keyLambda = new ItemKeyContent(keySelector, 3, list);
                 IndexLambda contentType = new IndexLambda(0, list);
-                listScope.b0(size, keyLambda, contentType, new b0.a_2(-632812321, new CleaningListContent(list, value, context, (T.Z_2) launcher), true));
+                listScope.b0(size, keyLambda, contentType, new b0.a_2(-632812321, new PropertyItemContent(list, value, context, (T.Z_2) launcher), true));
                 break;
             default:
                 Boolean bool = (Boolean) obj;

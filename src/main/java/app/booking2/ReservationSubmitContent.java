@@ -67,9 +67,9 @@ public final class ReservationSubmitContent implements F3.e_2 {
             }
             F3.a_2 onClick = (F3.a_2) objRememberedValue;
             composer.p(false);
-            // z2 is passed as the button's enabled flag, and StateKeys.saveButtonLabel as its
+            // z2 is passed as the button's enabled flag, and SaveLabel.saveButtonLabel as its
             // label.
-            X1_2.b(onClick, null, z2, null, null, null, null, null, null, StateKeys.saveButtonLabel, composer, 805306368, 506);
+            X1_2.b(onClick, null, z2, null, null, null, null, null, null, SaveLabel.saveButtonLabel, composer, 805306368, 506);
         }
         return t3.l_2.a;
     }

@@ -16,7 +16,7 @@ import Q.l2_2;
 import android.content.Context;
 import android.content.Intent;
 import app.booking.CalendarLinkContent;
-import app.booking.ContentWrapperLambda;
+import app.booking.CardBodyContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public abstract class UiHelpers {
         // $changed, not $dirty.
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent($changed, tint, t);
+            scope.d = new ChipContent($changed, tint, t);
         }
     }
 
@@ -100,18 +100,18 @@ public abstract class UiHelpers {
         }
         if (($dirty1 & 19) != 18 || !composer.A()) {
             // The default replaces m only on the drawing path; on the O path m stays the passed
-            // modifier and is what FieldRowContent captures.
+            // modifier and is what ChoiceFieldContent captures.
             if ((_default & 1) != 0) {
                 m = f0.n_2.a;
             }
             // c_2.d(m, 1.0F) wraps the modifier before it reaches X1_2.d; c reaches the card only
-            // through ContentWrapperLambda.
+            // through CardBodyContent.
             X1_2.d(
                 androidx.compose.foundation.layout.c_2.d(m, 1.0F),
                 null,
                 null,
                 null,
-                b0.f_2.b(-1382209697, new ContentWrapperLambda(c, 4), composer),
+                b0.f_2.b(-1382209697, new CardBodyContent(c, 4), composer),
                 composer,
                 24576
             );
@@ -120,7 +120,7 @@ public abstract class UiHelpers {
         }
         T.n0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LabelContent(m, c, $changed, _default);
+            scopeUpdateScope.d = new CardContent(m, c, $changed, _default);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class UiHelpers {
         if (scopeUpdateScope != null) {
             // kb and singleLine were overwritten by their defaults in the drawing branch, so the
             // captured values are the resolved ones, together with the resolved modifier.
-            scopeUpdateScope.d = new FieldRowContent(t, on, label, kb, singleLine, $this$fillMaxWidth, $changed, _default);
+            scopeUpdateScope.d = new ChoiceFieldContent(t, on, label, kb, singleLine, $this$fillMaxWidth, $changed, _default);
         }
     }
 

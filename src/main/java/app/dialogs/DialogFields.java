@@ -4,7 +4,7 @@
  */
 package app.dialogs;
 
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking2.ReportFormats;
 import app.booking2.TextInputFilter;
 import app.booking2.UiHelpers;
@@ -25,7 +25,7 @@ public final class DialogFields implements F3.e_2 {
             composer.O();
             return t3.l_2.a;
         }
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), f0.n_2.a);
         T.Z_2[] f = this.fields;
         if (this.code == 0) {
             field(f[0], 0, ReportFormats.localized("Nazwa gospodarstwa", "Host profile name"), 1, composer);

@@ -13,7 +13,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import app.booking.ButtonLabel;
 import app.booking.CalendarLinkContent;
 import app.booking.MultiAction;
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking.ui.Ids;
 import app.booking2.CalendarDialogContent;
 import app.booking2.CottageRepository;
@@ -24,7 +24,7 @@ import app.booking2.ListDataBinder;
 import app.booking2.Property;
 import app.booking2.StateAssigner;
 import app.booking2.StateSetterCallback;
-import app.booking2.SyncActionHandler;
+import app.booking2.SaveDialogAction;
 import app.booking2.UiHelpers;
 import app.dialogs.DialogButton;
 import screens.ComposeHelpers;
@@ -45,7 +45,7 @@ public abstract class ObjectScreens {
         composer.p(false);
         T.Z_2 calendarOf = ((T.Z_2[]) statesHolder)[0];
         T.Z_2 editing = ((T.Z_2[]) statesHolder)[1];
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.a, f0.b_2.x, composer, 0), f0.n_2.a);
+        MainScaffold.node(composer, A.y_2.a(A.m_2.a, f0.b_2.x, composer, 0), f0.n_2.a);
         // A new property: the defaults of Property's masked constructor, under a new uuid.
         Property created = new Property(Ids.newUuid(), "", 0, 0L, 0, null, 0L, 0L, null, null, null, 0x3FFC);
         X1_2.k(new StateAssigner(created, editing, 1), androidx.compose.foundation.layout.a_2.i(f0.n_2.a, 8.0F, 0.0F), false, null, null, null, null, null, null,
@@ -58,7 +58,7 @@ public abstract class ObjectScreens {
         if (edited != null) {
             boolean isNew = data.findObjectById(edited.uuid) == null;
             ComposeHelpers.propertyContent(edited, isNew, new StateSetterCallback(3, editing),
-                    new PropertyRemoval(repository, unit, data, edited, editing), new SyncActionHandler(repository, unit, editing, 0), composer, 0);
+                    new PropertyRemoval(repository, unit, data, edited, editing), new SaveDialogAction(repository, unit, editing, 0), composer, 0);
         }
         composer.p(false);
         Property shown = (Property) calendarOf.getValue();

@@ -1,5 +1,5 @@
 /*
- * What the team section (CleaningScreenContent) opens, drawn below it in its card. For a group on
+ * What the team section (TeamSectionContent) opens, drawn below it in its card. For a group on
  * the account: "Disconnect from server", which asks first (CleaningNoticeLambda says what happens
  * to the data; CleanupButtonLambda's "Disconnect" runs it). invite holds the invite dialog's role
  * (null: closed, false: co-host, true: cleaner); the dialog asks the server for a one-time code

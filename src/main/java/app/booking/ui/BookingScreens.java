@@ -15,30 +15,30 @@ import Q.X1_2;
 import Q.j3_2;
 import Q.k3_2;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import app.booking.PickerDialogs;
+import app.booking.MainScaffold;
 import app.booking.StatusHintContent;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.booking.ButtonLabel;
 import app.booking2.BookingFormContent;
 import app.booking2.CleaningTask;
-import app.booking2.ShoppingListContent;
+import app.booking2.CleaningItemContent;
 import app.booking2.TextInputFilter;
 import app.booking2.BookingListContent;
 import app.booking2.BookingItemContent;
 import app.booking2.CleanupButtonLambda;
 import app.booking2.CopyOrShareAction;
 import app.booking2.ReportFilterContent;
-import app.booking2.ScreenContentLambda;
+import app.booking2.BookingConfirmationContent;
 import android.content.Context;
 import app.booking2.ComposableLambdaCache;
 import app.booking2.DashboardComposables;
-import app.booking2.DateActionLambda;
-import app.booking2.DatePickerContent;
-import app.booking2.DayExecutionCallback;
-import app.booking2.EditDialogLambda;
+import app.booking2.BookingsForDayContent;
+import app.booking2.BookingTabContent;
+import app.booking2.NewBookingDraftAction;
+import app.booking2.BookingDetailSheetContent;
 import app.booking2.FormComposables;
 import app.booking2.MonthLabelUpdater;
-import app.booking2.MonthListLambda;
+import app.booking2.MonthGridContent;
 import app.booking2.Property;
 import app.booking2.Reservation;
 import app.booking2.ReservationSubmitContent;
@@ -94,8 +94,8 @@ public abstract class BookingScreens {
             composer.d0(onOpen);
         }
         composer.p(false);
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
-        PickerDialogs.node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(8.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
+        MainScaffold.node(composer, A.q0_2.b(A.m_2.a, f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
         composer.T(-1127390112);
         boolean monthChanged = composer.h(repository) | composer.f(month);
         Object previous = composer.J();
@@ -130,7 +130,7 @@ public abstract class BookingScreens {
             boolean changed = composer.h(property);
             Object onDay = composer.J();
             if (changed || onDay == empty) {
-                onDay = new DayExecutionCallback(property, opened);
+                onDay = new NewBookingDraftAction(property, opened);
                 composer.d0(onDay);
             }
             composer.p(false);
@@ -150,7 +150,7 @@ public abstract class BookingScreens {
         composer.p(false);
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DatePickerContent(repository, unit, data, onMessage, today, $changed, 1);
+            scope.d = new BookingTabContent(repository, unit, data, onMessage, today, $changed, 1);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class BookingScreens {
         A.u0_2 rowScope = A.u0_2.a_3;
         M0.I_2 small = ((j3_2) composer.k(k3_2.a)).l;
         c3_2.b(property.name, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).h, composer, 0, 0, 65502);
-        PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+        MainScaffold.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
         for (DayOfWeek weekday : DayOfWeek.values()) {
             c3_2.b(weekday.getDisplayName(TextStyle.SHORT, Locale.getDefault()), rowScope.a(none, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, small, composer, 0, 0, 65534);
         }
@@ -174,7 +174,7 @@ public abstract class BookingScreens {
         int cells = lead + month.lengthOfMonth();
         long free = ((Q.Y_2) composer.k(Q.a0_2.a)).r;
         for (int week = 0; week * 7 < cells; week++) {
-            PickerDialogs.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
+            MainScaffold.node(composer, A.q0_2.b(A.m_2.g(2.0F), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.d(none, 1.0F));
             for (int cell = week * 7; cell < week * 7 + 7; cell++) {
                 f0.q_2 weighted = rowScope.a(none, 1.0F, true);
                 if (cell < lead || cell >= cells) {
@@ -220,7 +220,7 @@ public abstract class BookingScreens {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthListLambda(month, property, days, today, onDay, onReservation, $changed);
+            scope.d = new MonthGridContent(month, property, days, today, onDay, onReservation, $changed);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class BookingScreens {
         composer.p(false);
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateActionLambda(data, day, handler, $changed, 0);
+            scope.d = new BookingsForDayContent(data, day, handler, $changed, 0);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class BookingScreens {
         composer.p(false);
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditDialogLambda(repository, unit, data, reservation, editable, onClose, onSave, $changed);
+            scope.d = new BookingDetailSheetContent(repository, unit, data, reservation, editable, onClose, onSave, $changed);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class BookingScreens {
         composer.p(false);
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DatePickerContent(repository, unit, data, onMessage, today, $changed, 0);
+            scope.d = new BookingTabContent(repository, unit, data, onMessage, today, $changed, 0);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class BookingScreens {
         b0.a_2 body = b0.f_2.b(-2034199322, (F3.e_2) (c, ch) -> {
             T.p_2 inner = (T.p_2) c;
             UiHelpers.InputField((String) text.getValue(), (Function1) on[2], ReportFormats.localized("Wiadomo\u015b\u0107", "Message"), 0, false, null, inner, 24624, 40);
-            PickerDialogs.node(inner, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, inner, 0), f0.n_2.a);
+            MainScaffold.node(inner, A.q0_2.b(A.m_2.g(8.0F), f0.b_2.v, inner, 0), f0.n_2.a);
             X1_2.k(on[0], null, false, null, null, null, null, null, null, b0.f_2.b(-2034190870, new ButtonLabel("Kopiuj", "Copy"), inner), inner, 805306368, 510);
             X1_2.k(on[1], null, false, null, null, null, null, null, null, b0.f_2.b(-2034187031, new ButtonLabel("Udost\u0119pnij", "Share"), inner), inner, 805306368, 510);
             inner.p(true);
@@ -465,7 +465,7 @@ public abstract class BookingScreens {
         AndroidAlertDialog_androidKt.AlertDialog(action, sms, null, close, null, ComposableLambdaCache.cachedLambda8, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(reservation, data, view, action, $changed, 0);
+            scope.d = new BookingConfirmationContent(reservation, data, view, action, $changed, 0);
         }
     }
 
@@ -496,10 +496,10 @@ public abstract class BookingScreens {
 
     /**
      * The Cleaning tab: "To do" (the cleanings from today on, one per check-out, soonest first), then
-     * "Earlier" (the latest first), a card each (ShoppingListContent); a card's notes button opens
+     * "Earlier" (the latest first), a card each (CleaningItemContent); a card's notes button opens
      * the notes dialog, whose Save stores them with the task (CottageRepository.saveCleaning).
      */
-    public static final void OccupancyBreakdown(CottageRepository repository, HouseView unit, HouseData data, LocalDate today, T.p_2 composer, int $changed) {
+    public static final void CleaningTab(CottageRepository repository, HouseView unit, HouseData data, LocalDate today, T.p_2 composer, int $changed) {
         composer.V(-1517204690);
         LocalDate day = today != null ? today : LocalDate.now();
         T.T_2 empty = T.l_2.a;
@@ -529,10 +529,10 @@ public abstract class BookingScreens {
             if (toDo.isEmpty()) {
                 B.i_2.a0(list, new b0.a_2(-1517186003, new ButtonLabel("Brak sprz\u0105ta\u0144 w najbli\u017cszych 60 dniach.", "No cleanings in the next 60 days."), false));
             }
-            list.b0(toDo.size(), (F3.c_2) i -> ((CleaningTask) toDo.get((Integer) i)).uuid, null, new b0.a_2(-1517181330, new ShoppingListContent(toDo, data, day, repository, unit, notesOf), true));
+            list.b0(toDo.size(), (F3.c_2) i -> ((CleaningTask) toDo.get((Integer) i)).uuid, null, new b0.a_2(-1517181330, new CleaningItemContent(toDo, data, day, repository, unit, notesOf), true));
             if (!earlier.isEmpty()) {
                 B.i_2.a0(list, (F3.f_2) (scope, c, changed) -> ComposableLambdaCache.cachedLambda19.e(c, 0));
-                list.b0(earlier.size(), (F3.c_2) i -> ((CleaningTask) earlier.get((Integer) i)).uuid, null, new b0.a_2(-1517174387, new ShoppingListContent(earlier, data, day, repository, unit, notesOf), true));
+                list.b0(earlier.size(), (F3.c_2) i -> ((CleaningTask) earlier.get((Integer) i)).uuid, null, new b0.a_2(-1517174387, new CleaningItemContent(earlier, data, day, repository, unit, notesOf), true));
             }
             return t3.l_2.a;
         }, composer, 0, 0);
@@ -572,10 +572,10 @@ public abstract class BookingScreens {
      * The Settings tab: a scrolling column with the app's own settings (account) above the group's
      * (settings), after the account's sign-in (AccountContent: navigator signs in, properties out).
      */
-    public static final void PropertyScreen(AccountService navigator, Object properties, b0.a_2 account, b0.a_2 settings, Object modifier, T.p_2 composer, int $changed) {
+    public static final void SettingsTab(AccountService navigator, Object properties, b0.a_2 account, b0.a_2 settings, Object modifier, T.p_2 composer, int $changed) {
         composer.V(-1840322412);
         f0.n_2 none = f0.n_2.a;
-        PickerDialogs.node(composer, A.y_2.a(A.m_2.g(16.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
+        MainScaffold.node(composer, A.y_2.a(A.m_2.g(16.0F), f0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(g4.d_2.O(none, g4.d_2.L(composer)), 12.0F));
         AccountContent.signIn(navigator, (F3.a_2) properties, composer);
         account.e(composer, 0);
         settings.d(null, composer, 0);

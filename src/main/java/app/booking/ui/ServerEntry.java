@@ -9,10 +9,10 @@ import java.util.List;
 public final class ServerEntry {
     public final String name;
     public final String role;
-    public final List<CalendarColorInfo> members;
+    public final List<GroupMember> members;
     public final String feed;
 
-    public ServerEntry(String name, String role, List<CalendarColorInfo> members, String feed) {
+    public ServerEntry(String name, String role, List<GroupMember> members, String feed) {
         this.name = name;
         this.role = role;
         this.members = members;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import app.booking.MainState;
 import app.booking2.CottageRepository;
 import app.booking2.HomeContent;
-import app.booking2.StartupCleanupTask;
+import app.booking2.ReminderSetupTask;
 import app.core.Settings;
 import app.main.AppInfo;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,7 @@ public final class MainActivity extends Activity {
         String appName = getString(R.string.app_name);
         CottageRepository repository = new CottageRepository(this, X2.StateUtil.A(appName));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
-                new StartupCleanupTask(getApplicationContext(), null));
+                new ReminderSetupTask(getApplicationContext(), null));
         MainState state = new MainState(repository);
         // The start route: with no group it is the start screen, otherwise the first tab of the role.
         HomeContent home = new HomeContent(repository, "start", new AppInfo(appName), 0);

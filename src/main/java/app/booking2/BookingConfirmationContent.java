@@ -1,0 +1,55 @@
+/*
+ * Two-argument callable that renders BookingScreens.BookingConfirmationMessage from the captured
+ * reservation, callbacks, view and action. It takes the composer as the first argument and ignores
+ * the second.
+ */
+package app.booking2;
+
+import app.booking.ui.BookingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BookingConfirmationContent implements Function2 {
+
+    public final int mode;
+    public final Reservation reservation;
+    public final HouseData callbacks;
+    public final HouseView st;
+    public final Function0 action;
+    public final int flags;
+
+    public BookingConfirmationContent(Reservation reservation, HouseData callbacks, HouseView st, Function0 action, int i, int i2) {
+        this.mode = i2;
+        this.reservation = reservation;
+        this.callbacks = callbacks;
+        this.st = st;
+        this.action = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Either value of mode leads to the same call, so mode does not change the output.
+        switch (this.mode) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    // The stored flags are ORed with 1 and passed through T.d_2.V before being
+                    // handed on as the changed word.
+                    int changed = T.d_2.V(this.flags | 1);
+                    BookingScreens.BookingConfirmationMessage(this.reservation, this.callbacks, this.st, this.action, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    int changed = T.d_2.V(this.flags | 1);
+                    BookingScreens.BookingConfirmationMessage(this.reservation, this.callbacks, this.st, this.action, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
