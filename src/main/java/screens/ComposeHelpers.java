@@ -6,8 +6,6 @@
  */
 package screens;
 
-import java.util.List;
-
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.booking.ButtonLabel;
@@ -41,9 +39,9 @@ public abstract class ComposeHelpers {
             // Whether Delete has been asked.
             states[11] = (T.Z_2) T.d_2.K(Boolean.FALSE, policy);
             SnapshotStateList seasons = new SnapshotStateList();
-            seasons.addAll((List) listing.seasons);
+            seasons.addAll(listing.seasons);
             SnapshotStateList calendars = new SnapshotStateList();
-            calendars.addAll((List) listing.calendars);
+            calendars.addAll(listing.calendars);
             holder = new Object[]{states, seasons, calendars};
             composer.d0(holder);
         }

@@ -37,7 +37,7 @@ public final class UnitChoiceContent implements F3.f_2 {
                 composer.d0(onClick);
             }
             composer.p(false);
-            Q.X_2.a(selected, onClick, b0.f_2.b(-2099361107, new CaptionContent(property.name, 16L), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Q.X_2.a(selected, onClick, b0.f_2.b(-2099361107, new CaptionContent(property.name, m0.u_2.g), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         return t3.l_2.a;
     }

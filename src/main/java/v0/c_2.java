@@ -40,7 +40,7 @@ public abstract class c_2 {
         if (statesHolder == T.l_2.a) {
             T.T_2 policy = T.T_2.q;
             // The chosen language ("": the system's), theme and reminders, as they stand.
-            String language = Build.VERSION.SDK_INT >= 33 ? activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags() : "";
+            String language = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags() : "";
             statesHolder = new Object[]{T.d_2.K(language, policy), T.d_2.K(settings.theme(), policy),
                     T.d_2.K(repository.prefs.getBoolean("przyp", true), policy), new e.e_2(activity, 4102, null)};
             composer.d0(statesHolder);

@@ -14,8 +14,7 @@ public final class ExtraDataNodeProvider extends NodeProviderBridge {
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String key, Bundle bundle) {
         NodeInfoWrapper nodeInfoWrapper = new NodeInfoWrapper(info);
-        NodeDelegate nodeDelegate = this.delegate;
-        nodeDelegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, nodeInfoWrapper, key, bundle);
+        this.delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, nodeInfoWrapper, key, bundle);
     }
 
     public ExtraDataNodeProvider(NodeDelegate nodeDelegate) {

@@ -17,7 +17,6 @@ import android.os.Build;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -79,7 +78,7 @@ public final class AppTask implements F3.a_2 {
                     // nothing happens if that is null; below SDK 33 the list is stored and applied
                     // only when it differs from j.n_2.n_3, so choosing the same language again
                     // does nothing.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = j.n_2.b();
                         if (localeManager != null) {
                             j.k.b(localeManager, j.j_2.a(locales.a.a.toLanguageTags()));
@@ -97,10 +96,9 @@ public final class AppTask implements F3.a_2 {
                 case 1: {
                     long currentTimeMillis = System.currentTimeMillis();
                     Config config = (Config) this.second;
-                    Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the stamp in ASCII digits whatever the device locale is,
                     // so backup names sort the same way everywhere.
-                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(currentTimeMillis));
+                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                     // config.name is inserted as is, so any characters it contains reach the file
                     // name unchanged.
                     String fileName = "kopia-" + config.name + "-" + stamp + ".json";
@@ -130,12 +128,9 @@ public final class AppTask implements F3.a_2 {
                     LocalDate date = LocalDate.now();
                     CottageRepository repository = (CottageRepository) this.first;
                     String groupName = ReportFormats.localized("Domki pod Lipami", "Linden Cottages");
-                    String hostName = ReportFormats.localized("Jan Przyk\u0142adowy", "John Example");
-                    // All three masks evaluate to zero, so the host name and phone are always
-                    // filled in and the account number is never blank.
-                    String host = (0x10 & 2) != 0 ? "" : hostName;
-                    String phone = (0x10 & 4) != 0 ? "" : "500 000 001";
-                    String account = (0x10 & 8) == 0 ? "11 2222 3333 4444 5555 6666 7777" : "";
+                    String host = ReportFormats.localized("Jan Przyk\u0142adowy", "John Example");
+                    String phone = "500 000 001";
+                    String account = "11 2222 3333 4444 5555 6666 7777";
                     String groupId = Ids.newId();
                     JSONObject groupJson = new JSONObject().put("nazwa", groupName).put("gospodarz", host).put("telefon", phone)
                             .put("konto", account).put("dni_doplaty", 7);
@@ -242,7 +237,7 @@ public final class AppTask implements F3.a_2 {
                     }
                     // YearMonth.toString gives the yyyy-MM form, so the calendar opens on the
                     // current month.
-                    String month = YearMonth.from((TemporalAccessor) date).toString();
+                    String month = YearMonth.from(date).toString();
                     // The screen switches to kalendarz only after all demo data has been stored.
                     repository.monthState.setValue(month);
                     ((T.Z_2) this.second).setValue("kalendarz");
@@ -287,7 +282,7 @@ public final class AppTask implements F3.a_2 {
                         // ACTION_DIAL opens the dialer with the number filled in but does not
                         // place the call; a missing dialer activity throws, and the catch below
                         // handles it.
-                        context.startActivity(new Intent("android.intent.action.DIAL", uri));
+                        context.startActivity(new Intent(Intent.ACTION_DIAL, uri));
                     } catch (Throwable failure) {
                         // The failure is only reported, and a() still returns unit normally.
                         TextFormats.failure(failure);

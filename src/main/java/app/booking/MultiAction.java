@@ -172,7 +172,7 @@ public final class MultiAction implements F3.a_2 {
                     long localTax = (taxedProperty == null || reservation.blocked || reservation.cancelled) ? 0L : taxedProperty.localTax * reservation.taxedPersons * reservation.nights();
                     rows.add(u3.l_2.Y(new Object[]{startDate, reservation.endDate, nights, propertyName, reservation.guest, persons, reservation.source, reservation.phone, reservation.email, price, advance, advancePaid, surchargePaid, balance, ReportFormats.formatMoney(localTax), reservation.registration, reservation.notes}));
                 }
-                List lines = (List) u3.k.s0(n4.b_2.D(header), rows);
+                List lines = u3.k.s0(n4.b_2.D(header), rows);
                 // The byte order mark goes before the header line so that spreadsheet programs can
                 // detect the text encoding.
                 StringBuilder sb = new StringBuilder("\ufeff");

@@ -18,19 +18,12 @@ public abstract class BookingComposables {
     public static final b0.a_2 secondOptionIcon;
 
     static {
-        ComposeLambdas lambda1 = ComposeLambdas.importCalendars;
-        scheduleToggleIcon = new b0.a_2(-2141586123, lambda1, false);
-        ComposeLambdas lambda2 = ComposeLambdas.sync;
-        pickButtonIcon = new b0.a_2(-232203924, lambda2, false);
-        ComposeLambdas lambda3 = ComposeLambdas.switchSides;
-        menuIcon = new b0.a_2(-2022971560, lambda3, false);
-        ComposeLambdas lambda4 = ComposeLambdas.newHostProfile;
-        firstOptionLabel = new b0.a_2(1550853216, lambda4, false);
-        ComposeLambdas lambda5 = ComposeLambdas.hostPlaceholder;
-        firstOptionIcon = new b0.a_2(2002942115, lambda5, false);
-        ComposeLambdas lambda6 = ComposeLambdas.haveInviteCode;
-        secondOptionLabel = new b0.a_2(518829655, lambda6, false);
-        ComposeLambdas lambda7 = ComposeLambdas.propertyPlaceholder;
-        secondOptionIcon = new b0.a_2(1184564698, lambda7, false);
+        scheduleToggleIcon = new b0.a_2(-2141586123, ComposeLambdas.importCalendars, false);
+        pickButtonIcon = new b0.a_2(-232203924, ComposeLambdas.sync, false);
+        menuIcon = new b0.a_2(-2022971560, ComposeLambdas.switchSides, false);
+        firstOptionLabel = new b0.a_2(1550853216, ComposeLambdas.newHostProfile, false);
+        firstOptionIcon = new b0.a_2(2002942115, ComposeLambdas.hostPlaceholder, false);
+        secondOptionLabel = new b0.a_2(518829655, ComposeLambdas.haveInviteCode, false);
+        secondOptionIcon = new b0.a_2(1184564698, ComposeLambdas.propertyPlaceholder, false);
     }
 }

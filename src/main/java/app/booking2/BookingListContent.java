@@ -23,7 +23,6 @@ import app.booking.ui.BookingScreens;
 import app.icons.LoginIcon;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 
 public final class BookingListContent implements F3.f_2 {
@@ -412,7 +411,7 @@ public final class BookingListContent implements F3.f_2 {
                         // Colour choice sits in its own inner group. A start before the date
                         // DateUtils.plusEightDays returns for today gets field w from
                         // composer.k(Q.a0_2.a), and any later start gets warningColor.
-                        long noDepositColor = booking.getStartDate().isBefore((ChronoLocalDate) DateUtils.plusEightDays(today)) ? ((Q.Y_2) composer.k(Q.a0_2.a)).w : UiHelpers.warningColor;
+                        long noDepositColor = booking.getStartDate().isBefore(DateUtils.plusEightDays(today)) ? ((Q.Y_2) composer.k(Q.a0_2.a)).w : UiHelpers.warningColor;
                         composer.p(false);
                         UiHelpers.StatusChip(noDepositText, noDepositColor, composer, 0);
                         composer.p(false);

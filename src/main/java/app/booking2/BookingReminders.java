@@ -15,6 +15,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.time.LocalDate;
@@ -46,7 +47,7 @@ public abstract class BookingReminders {
      */
     public static void createChannel(Context context) {
         Intrinsics.e(context, "ctx");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = context.getSystemService(NotificationManager.class);
             NotificationHelper.prepare();
             ((NotificationManager) systemService).createNotificationChannel(app.booking2.DateUtils.createChannel(ReportFormats.localized("Rezerwacje", "Bookings")));
@@ -73,9 +74,9 @@ public abstract class BookingReminders {
             return;
         }
         // Below API 33 no runtime check is made. Otherwise the block runs only when
-        // CoroutineUtils.n returns 0 for POST_NOTIFICATIONS. When it doesn't, the known ids are
+        // CoroutineUtils.n answers PERMISSION_GRANTED. When it doesn't, the known ids are
         // not updated, so the same reminders are still new on a later run.
-        if (Build.VERSION.SDK_INT < 33 || CoroutineUtils.n(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || CoroutineUtils.n(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             List units = CottageRepository.unitsOf(myRepo);
             ValueMapper unitFilter = new ValueMapper(myRepo, 0);
             Intrinsics.b(localDate);
@@ -105,7 +106,7 @@ public abstract class BookingReminders {
             bigTextStyle.b = f1.n_2.b(u3.k.o0(reminders, "\n", null, null, null, 62));
             builder.e(bigTextStyle);
             // Tapping the notification opens MainActivity.
-            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             builder.c();
             Notification notificationBuild = builder.a();
             Intrinsics.d(notificationBuild, "build(...)");
@@ -319,15 +320,15 @@ public abstract class BookingReminders {
      */
     public static void scheduleReminders(Context context) {
         Intrinsics.e(context, "ctx");
-        AlarmManager am = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager am = context.getSystemService(AlarmManager.class);
         if (am == null) {
             return;
         }
-        PendingIntent pi = PendingIntent.getBroadcast(context, 79, new Intent(context, OdbiorcaPrzypomnien.class), 201326592);
+        PendingIntent pi = PendingIntent.getBroadcast(context, 79, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Cancelling before the preference check means that turning reminders off also removes the
         // alarm already set.
         am.cancel(pi);
-        if (!context.getSharedPreferences("domek", 0).getBoolean("przyp", true)) {
+        if (!context.getSharedPreferences("domek", Context.MODE_PRIVATE).getBoolean("przyp", true)) {
             return;
         }
         LocalDateTime now = LocalDateTime.now();
@@ -357,6 +358,6 @@ public abstract class BookingReminders {
         // The local time is converted using the device's current zone.
         long triggerMillis = localDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // Built the same way as pi, so the next call's cancel finds and replaces this alarm.
-        am.setAndAllowWhileIdle(0, triggerMillis, PendingIntent.getBroadcast(context, 79, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, PendingIntent.getBroadcast(context, 79, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

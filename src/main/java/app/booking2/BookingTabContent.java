@@ -48,18 +48,14 @@ public final class BookingTabContent implements Function2 {
                 LocalDate localDate = this.$date;
                 T.p_2 $composer = (T.p_2) p1;
                 int i = T.d_2.V(this.$$changed | 1);
-                HouseData houseData = this.$nav;
-                Function1 onOpen = this.$onOpen;
-                BookingScreens.BookingsTab(this.$repo, this.$state, houseData, onOpen, localDate, $composer, i);
+                BookingScreens.BookingsTab(this.$repo, this.$state, this.$nav, this.$onOpen, localDate, $composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = this.$date;
                 T.p_2 $composer = (T.p_2) p1;
                 int i = T.d_2.V(this.$$changed | 1);
-                HouseData houseData = this.$nav;
-                Function1 onOpen = this.$onOpen;
-                BookingScreens.CalendarTab(this.$repo, this.$state, houseData, onOpen, localDate, $composer, i);
+                BookingScreens.CalendarTab(this.$repo, this.$state, this.$nav, this.$onOpen, localDate, $composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -28,9 +28,7 @@ public final class CardContent implements Function2 {
         T.p_2 $composer = (T.p_2) p1;
         // Change flags are ORed with 1 and passed through T.d_2.V; $flags goes through unchanged.
         int i = T.d_2.V(this.$$changed | 1);
-        b0.a_2 composableContent = this.$content;
-        int i2 = this.$flags;
-        UiHelpers.FullWidthCard(this.$this_SectionCard, composableContent, $composer, i, i2);
+        UiHelpers.FullWidthCard(this.$this_SectionCard, this.$content, $composer, i, this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,10 @@ public final class DateRangeUpdater implements F3.a_2 {
             // The total is computed once and reused for the percentage, so both texts always
             // reflect the same sum.
             long jSumPrices = BookingCalculator.sumPrices(this.property, this.startDate, this.endDate);
-            String strFormatMoney = ReportFormats.formatMoney(jSumPrices);
-            this.startText.setValue(strFormatMoney);
+            this.startText.setValue(ReportFormats.formatMoney(jSumPrices));
             // Despite its name, endText receives the percentage of the total, not anything derived
             // from endDate.
-            String strFormatMoney2 = ReportFormats.formatMoney(BookingCalculator.roundedPercent(this.property, jSumPrices));
-            this.endText.setValue(strFormatMoney2);
+            this.endText.setValue(ReportFormats.formatMoney(BookingCalculator.roundedPercent(this.property, jSumPrices)));
         }
         return t3.l_2.a;
     }

@@ -5,6 +5,7 @@
 package app.booking2;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
@@ -36,9 +37,8 @@ public abstract class DateUtils {
     }
 
     public static NotificationChannel createChannel(String str) {
-        // The channel id is always "domek" with importance 3,
-        // NotificationManager.IMPORTANCE_DEFAULT; only the visible name comes from the argument.
-        return new NotificationChannel("domek", str, 3);
+        // The channel id is always "domek"; only the visible name comes from the argument.
+        return new NotificationChannel("domek", str, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     /**

@@ -121,7 +121,7 @@ public final class HomeContent implements F3.f_2 {
             // Draws one line per SeasonRate in list order, shaped "name: from–to · price · min.
             // N", where from and to each pass through n4.b_2.k before joining. An empty seasons
             // list draws no lines.
-            for (SeasonRate season : (List<SeasonRate>) cottage.seasons) {
+            for (SeasonRate season : cottage.seasons) {
                 String seasonLine = season.name + ": " + n4.b_2.k(season.from) + "\u2013" + n4.b_2.k(season.to)
                         + " \u00b7 " + ReportFormats.formatAmount(season.pricePerNight) + " \u00b7 min. "
                         + season.minNights;
@@ -190,7 +190,7 @@ public final class HomeContent implements F3.f_2 {
             // Emits one chip per CalendarSource, labeled by ReportFormats.translateSource and
             // colored by UiHelpers.colorForSource from the same source value. An empty list leaves
             // the row without chips.
-            for (CalendarSource calendar : (List<CalendarSource>) cottage.calendars) {
+            for (CalendarSource calendar : cottage.calendars) {
                 UiHelpers.TintedLabel(ReportFormats.translateSource(calendar.source),
                         UiHelpers.sourceColor(calendar.source), composer, 0);
             }
@@ -318,7 +318,7 @@ public final class HomeContent implements F3.f_2 {
                         CottageRepository repository = (CottageRepository) first;
                         // Both repository data sources become state through T.d_2.t, and their map
                         // values feed the unit list and the snapshot below.
-                        T.R0_2 storeState = T.d_2.t((kotlinx.coroutines.flow.StateFlow) repository.store.state, composer);
+                        T.R0_2 storeState = T.d_2.t(repository.store.state, composer);
                         T.R0_2 syncState = T.d_2.t(repository.sync.servers, composer);
                         Map storeValue = (Map) storeState.getValue();
                         Map syncValue = (Map) syncState.getValue();
@@ -346,7 +346,7 @@ public final class HomeContent implements F3.f_2 {
                                 break;
                             }
                             match = unitIterator.next();
-                        } while (!G3.j_2.a(((HouseView) match).uuid, (String) repository.groupState.getValue()));
+                        } while (!G3.j_2.a(((HouseView) match).uuid, repository.groupState.getValue()));
                         HouseView selected = (HouseView) match;
                         // When no unit matches the group, the fallback is u3.k.k0(units). selected
                         // stays null if that yields null, and that null drives the no-unit paths

@@ -30,7 +30,7 @@ public final class HttpFetchTask extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) throws java.io.IOException {
         I3.a_2.U(obj);
-        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.repository.httpClient.getValue();
+        okhttp3.OkHttpClient client = this.repository.httpClient.getValue();
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         requestBuilder.url(this.url);
         requestBuilder.header("User-Agent", "ExampleCo-Domek/1.0");

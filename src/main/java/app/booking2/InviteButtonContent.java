@@ -23,9 +23,7 @@ public final class InviteButtonContent implements e_2 {
         // When the low two bits of the second argument equal 2 and composer.A() returns true,
         // nothing is drawn and composer.O() is called instead.
         if ((((Number)obj2).intValue() & 3) != 2 || !composer.A()) {
-            String str = this.coHost ? "Zaproś drugiego gospodarza" : "Zaproś osobę sprzątającą";
-            String str2 = this.coHost ? "Invite co-host" : "Invite cleaner";
-            c3_2.b(ReportFormats.localized(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c3_2.b(ReportFormats.localized(this.coHost ? "Zaproś drugiego gospodarza" : "Zaproś osobę sprzątającą", this.coHost ? "Invite co-host" : "Invite cleaner"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }

@@ -73,7 +73,7 @@ public final class ListDataBinder implements F3.c_2 {
                 BookingReminders.scheduleReminders(context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request. Switching reminders off never requests anything.
-                if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((e.e_2) launcher).J("android.permission.POST_NOTIFICATIONS");
                     break;
                 }

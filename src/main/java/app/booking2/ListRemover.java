@@ -27,8 +27,7 @@ public final class ListRemover implements F3.a_2 {
             // Any kind other than 0 or 1 lands here and casts target to T.Z_2, so a list built
             // with such a kind fails with a ClassCastException.
             default: // case 2
-                Integer value = Integer.valueOf(index);
-                ((T.Z_2) target).setValue(value);
+                ((T.Z_2) target).setValue(Integer.valueOf(index));
                 return t3.l_2.a;
         }
     }

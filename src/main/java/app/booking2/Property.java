@@ -112,7 +112,7 @@ public final class Property {
             List s = new ArrayList(u3.m_2.c0(seasons));
             // Each season becomes {n, od, do, c, min}, with from and to written as the same raw
             // strings that seasonOn parses.
-            for (SeasonRate ss : (Iterable<SeasonRate>) seasons) {
+            for (SeasonRate ss : seasons) {
                 JSONObject e = new JSONObject()
                         .put("n", ss.name)
                         .put("od", ss.from)
@@ -126,7 +126,7 @@ public final class Property {
                     .put("braki", new JSONArray(missingItems));
             List l = new ArrayList(u3.m_2.c0(calendars));
             // Each calendar becomes {z: source, u: url}, in list order.
-            for (CalendarSource k : (Iterable<CalendarSource>) calendars) {
+            for (CalendarSource k : calendars) {
                 JSONObject e = new JSONObject().put("z", k.source).put("u", k.url);
                 G3.j_2.d(e, "put(...)");
                 l.add(e);
@@ -147,7 +147,7 @@ public final class Property {
     /** Sezon obejmujący dzień [d], lub null, gdy żaden nie obejmuje. */
     public final SeasonRate seasonOn(LocalDate d) {
         G3.j_2.e(d, "d");
-        for (SeasonRate s : (Iterable<SeasonRate>) seasons) {
+        for (SeasonRate s : seasons) {
             MonthDay from;
             try {
                 // Bounds are read as MM-dd text with "--" prepended to form ISO MonthDay, so

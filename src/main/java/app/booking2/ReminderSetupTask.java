@@ -41,12 +41,10 @@ public final class ReminderSetupTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         I3.a_2.U(obj);
-        String str = Build.FINGERPRINT;
-        String str2 = "robolectric";
         // Robolectric reports its own name as Build.FINGERPRINT, so under that test runner both
         // calls are skipped. The channel is created before scheduling so the scheduled reminders
         // have a channel.
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             BookingReminders.createChannel(context);
             BookingReminders.scheduleReminders(context);

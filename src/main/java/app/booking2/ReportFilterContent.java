@@ -127,7 +127,7 @@ public final class ReportFilterContent implements F3.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Draws one chip per entry of ReportFormats.filterOptions, in list order; the
                     // state holds the selected option string.
-                    for (String str : (List<String>) ReportFormats.filterOptions) {
+                    for (String str : ReportFormats.filterOptions) {
                         // A chip is selected when its string equals the state value, so no chip is
                         // selected when the state matches no option.
                         boolean selected = G3.j_2.a(str, (String) mutableState.getValue());

@@ -93,7 +93,7 @@ public final class ReportGenerator implements F3.a_2 {
                 BookingSummary total = BookingCalculator.sumPrices(properties, bookings, seasonStart, seasonEnd, null);
                 rows.add(u3.l_2.Y(new String[]{ReportFormats.localized("RAZEM", "TOTAL"), String.valueOf(total.stays), String.valueOf(total.nights), String.format("%.0f%%", Arrays.copyOf(new Object[]{total.occupancy()}, 1)), ReportFormats.formatMoney(total.revenue), ReportFormats.formatMoney(total.localTax)}));
                 // bySource entries are sorted with SortComparator(3) before becoming rows.
-                Iterator it2 = u3.k.u0((Iterable) total.bySource.entrySet(), new SortComparator(3)).iterator();
+                Iterator it2 = u3.k.u0(total.bySource.entrySet(), new SortComparator(3)).iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     String source = (String) entry.getKey();

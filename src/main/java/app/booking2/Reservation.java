@@ -18,7 +18,6 @@ import primitives.PrimitiveHash;
 import numbers.IntHash;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.time.temporal.ChronoUnit;
 
 import org.json.JSONException;
@@ -179,8 +178,8 @@ public final class Reservation {
         }
         // Both comparisons are strict, so each stay covers the range from its start up to, but not
         // including, its end. A stay ending on the day another begins does not overlap it.
-        return other.getStartDate().isBefore((ChronoLocalDate) getEndDate())
-                && getStartDate().isBefore((ChronoLocalDate) other.getEndDate());
+        return other.getStartDate().isBefore(getEndDate())
+                && getStartDate().isBefore(other.getEndDate());
     }
 
     /**

@@ -29,13 +29,11 @@ public final class SelectPropertyAction implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0: {
-                String uuid = this.$key.uuid;
-                this.$state$delegate.setValue(uuid);
+                this.$state$delegate.setValue(this.$key.uuid);
                 return Unit.INSTANCE;
             }
             default: {
-                String uuid = this.$key.uuid;
-                this.$state$delegate.setValue(uuid);
+                this.$state$delegate.setValue(this.$key.uuid);
                 return Unit.INSTANCE;
             }
         }

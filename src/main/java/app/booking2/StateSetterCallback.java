@@ -41,11 +41,8 @@ public final class StateSetterCallback implements JoinCallback {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                {
-                    Boolean b = Boolean.TRUE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 3:
                 // Clearing to null suits states that readers treat as nullable. The state must
                 // accept null.
@@ -67,11 +64,8 @@ public final class StateSetterCallback implements JoinCallback {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                {
-                    Boolean b = Boolean.TRUE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -94,29 +88,17 @@ public final class StateSetterCallback implements JoinCallback {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                {
-                    Boolean b = Boolean.TRUE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 18:
-                {
-                    Boolean b = Boolean.FALSE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 19:
-                {
-                    Boolean b = Boolean.TRUE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 20:
-                {
-                    Boolean b = Boolean.TRUE;
-                    this.state.setValue(b);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 // Also reached for every kind above 20 or below 0, so an unknown kind silently
                 // behaves like "store false".

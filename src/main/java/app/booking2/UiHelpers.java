@@ -28,10 +28,7 @@ public abstract class UiHelpers {
     public static final long hintColor = m0.L_2.d(4285887861L);
 
     static {
-        // dp feeds only the second of the four values given to A.m0_2; the other three are
-        // literals.
-        int dp = 8;
-        listPadding = new A.m0_2(14, dp, 14, 96);
+        listPadding = new A.m0_2(14, 8, 14, 96);
         // Both colours pass a fixed constant through m0.L_2.d, the same conversion sourceColor
         // applies to each of its results.
         successColor = m0.L_2.d(4281236786L);
@@ -84,8 +81,7 @@ public abstract class UiHelpers {
     public static final void FullWidthCard(f0.q_2 modifier, b0.a_2 c, T.p_2 composer, int $changed, int _default) {
         f0.q_2 m = modifier;
         composer.V(-358808732);
-        int $dirty = $changed;
-        int $dirty1 = $dirty;
+        int $dirty1 = $changed;
         // When bit 1 of _default marks modifier as omitted, its slot is forced to 6 (both bits),
         // so f is never asked about the placeholder value.
         if ((_default & 1) != 0) {
@@ -130,8 +126,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(on, "on");
         composer.V(1403434609);
-        int $dirty2 = $changed;
-        $dirty = $dirty2;
+        $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= (composer.f(t) ? 4 : 2);
         }
@@ -270,7 +265,7 @@ public abstract class UiHelpers {
     // Opens a link in whatever app handles it; a failure is reported like shareText's.
     public static final void open(Context ctx, String url) {
         try {
-            ctx.startActivity(new Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+            ctx.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         } catch (Throwable th) {
             I3.a_2.o(th);
         }
@@ -282,15 +277,13 @@ public abstract class UiHelpers {
         // Any Throwable from building or starting the chooser is handed to I3.a_2.o and not
         // rethrown, so callers never see a failure.
         try {
-            Intent intent = new Intent();
-            Intent i = intent
-                .setAction("android.intent.action.SEND")
+            Intent i = new Intent()
+                .setAction(Intent.ACTION_SEND)
                 .setType("text/plain")
-                .putExtra("android.intent.extra.TEXT", t);
-            String s = ReportFormats.localized("Wyślij", "Send");
+                .putExtra(Intent.EXTRA_TEXT, t);
             // The send intent is wrapped in a chooser whose title comes from
             // ReportFormats.localized, given a Polish and an English variant.
-            i = Intent.createChooser(i, s);
+            i = Intent.createChooser(i, ReportFormats.localized("Wyślij", "Send"));
             ctx.startActivity(i);
         } catch (Throwable th) {
             I3.a_2.o(th);

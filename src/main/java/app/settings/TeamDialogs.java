@@ -55,7 +55,7 @@ public abstract class TeamDialogs {
             T.Z_2 error = ((T.Z_2[]) held)[1];
             boolean cleaner = (Boolean) role;
             // Co-hosts manage the group as well; cleaners see only what is meant for them.
-            T.d_2.e(unit.uuid, role, (F3.e_2) (s, continuation) -> repository.sync.invite(unit.uuid, cleaner ? "sprzatanie" : "zarzadca", code, error, (Continuation) continuation), composer);
+            T.d_2.e(unit.uuid, role, (s, continuation) -> repository.sync.invite(unit.uuid, cleaner ? "sprzatanie" : "zarzadca", code, error, (Continuation) continuation), composer);
             StateSetterCallback close = new StateSetterCallback(3, invite);
             String shown = code.getValue() != null ? (String) code.getValue() : error.getValue() != null ? (String) error.getValue() : "\u2026";
             F3.a_2 send = () -> {

@@ -75,7 +75,7 @@ public abstract class BookingScreens {
     public static final void CalendarTab(CottageRepository repository, HouseView unit, HouseData data, Function1 onMessage, LocalDate today, T.p_2 composer, int $changed) {
         composer.V(-1127405133);
         LocalDate day = today != null ? today : LocalDate.now();
-        YearMonth month = YearMonth.parse((String) repository.monthState.getValue());
+        YearMonth month = YearMonth.parse(repository.monthState.getValue());
         T.T_2 empty = T.l_2.a;
         f0.n_2 none = f0.n_2.a;
         // The booking in the sheet (null: none), and the callbacks that open and close it.
