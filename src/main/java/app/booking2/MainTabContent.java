@@ -1,10 +1,10 @@
 /*
  * Renders one tab of the booking app inside a padded layout node, choosing the screen from
- * screenName. The inputs come from the constructor: navigator, appState, viewModel, listener,
- * onAction and three T.Z_2 values. The "ustawienia" name is checked first and always gets the
- * property screen. Any other name needs both viewModel and listener to be non-null, or a
+ * screenName. The inputs come from the constructor: mainState, repository, unit, data,
+ * showMessage and three T.Z_2 values. The "ustawienia" name is checked first and always gets the
+ * Settings tab. Any other name needs both unit and data to be non-null, or a
  * placeholder with cached callbacks is shown instead. After that, the remaining names choose
- * occupancy, bookings or objects, and anything else falls back to the calendar.
+ * cleaning, bookings or properties, and anything else falls back to the calendar.
  */
 package app.booking2;
 
@@ -18,33 +18,33 @@ import app.placeholder.PlaceholderScreens;
 
 /**
  * Immutable after construction, so every call to i reads the same inputs; only screenName and the
- * null state of viewModel and listener decide the branch.
+ * null state of unit and data decide the branch.
  */
 public final class MainTabContent implements F3.g_2 {
-    public final AccountService navigator;
-    public final HouseData listener;
-    public final CottageRepository appState;
-    public final T.Z_2 onStart;
-    public final HouseView viewModel;
-    public final T.Z_2 onBack;
+    public final AccountService mainState;
+    public final HouseData data;
+    public final CottageRepository repository;
+    public final T.Z_2 createDialogOpen;
+    public final HouseView unit;
+    public final T.Z_2 tabState;
     public final String screenName;
-    public final F3.c_2 onAction;
-    public final T.Z_2 onFinish;
+    public final F3.c_2 showMessage;
+    public final T.Z_2 joinDialogOpen;
 
     /**
      * Parameters arrive in a different order from the field declarations: the first T.Z_2 becomes
-     * onBack, the second onStart and the third onFinish.
+     * tabState, the second createDialogOpen and the third joinDialogOpen.
      */
-    public MainTabContent(String str, AccountService navigatorVar, CottageRepository cottageRepositoryVar, HouseView houseViewVar, HouseData houseDataVar, T.Z_2 mutableStateVar, F3.c_2 resultCallbackVar, T.Z_2 mutableStateVar2, T.Z_2 mutableStateVar3) {
+    public MainTabContent(String str, AccountService mainState, CottageRepository repository, HouseView unit, HouseData data, T.Z_2 tabState, F3.c_2 showMessage, T.Z_2 createDialogOpen, T.Z_2 joinDialogOpen) {
         this.screenName = str;
-        this.navigator = navigatorVar;
-        this.appState = cottageRepositoryVar;
-        this.viewModel = houseViewVar;
-        this.listener = houseDataVar;
-        this.onBack = mutableStateVar;
-        this.onAction = resultCallbackVar;
-        this.onStart = mutableStateVar2;
-        this.onFinish = mutableStateVar3;
+        this.mainState = mainState;
+        this.repository = repository;
+        this.unit = unit;
+        this.data = data;
+        this.tabState = tabState;
+        this.showMessage = showMessage;
+        this.createDialogOpen = createDialogOpen;
+        this.joinDialogOpen = joinDialogOpen;
     }
 
     @Override // F3.g_2
@@ -83,43 +83,43 @@ public final class MainTabContent implements F3.g_2 {
             T.d_2.S(D0.j_2.d, $composer, composedModifier);
             String str = this.screenName;
             // This test comes before the null check, so "ustawienia" reaches SettingsTab even
-            // when viewModel or listener is null, and SettingsScreenContent is then built with
+            // when unit or data is null, and SettingsScreenContent is then built with
             // those nulls.
             if (G3.j_2.a(str, "ustawienia")) {
                 $composer.T(1758624469);
-                F3.a_2 properties = this.appState.getActions();
-                b0.a_2 scopeLambda1 = b0.f_2.b(366766913, new RepositoryContent(this.appState, 1), $composer);
-                b0.a_2 scopeLambda2 = b0.f_2.b(1830404930, new SettingsScreenContent(this.viewModel, this.listener, this.appState, this.onAction), $composer);
-                BookingScreens.SettingsTab(this.navigator, properties, scopeLambda1, scopeLambda2, null, $composer, 3464);
+                F3.a_2 properties = this.repository.getActions();
+                b0.a_2 scopeLambda1 = b0.f_2.b(366766913, new RepositoryContent(this.repository, 1), $composer);
+                b0.a_2 scopeLambda2 = b0.f_2.b(1830404930, new SettingsScreenContent(this.unit, this.data, this.repository, this.showMessage), $composer);
+                BookingScreens.SettingsTab(this.mainState, properties, scopeLambda1, scopeLambda2, null, $composer, 3464);
                 $composer.p(false);
-            } else if (this.viewModel == null || this.listener == null) {
+            } else if (this.unit == null || this.data == null) {
                 // Data is missing: show the fallback screen with remembered callbacks
                 $composer.T(1758631730);
                 $composer.T(1758631984);
                 Object objRememberedValue = $composer.J();
                 T.T_2 empty = T.l_2.a;
                 // The StateAction is created only when J returns the empty sentinel and is then
-                // stored with d0. Later calls reuse it because it captures only onStart.
+                // stored with d0. Later calls reuse it because it captures only createDialogOpen.
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new StateAction(19, this.onStart);
+                    objRememberedValue = new StateAction(19, this.createDialogOpen);
                     $composer.d0(objRememberedValue);
                 }
                 F3.a_2 startCallback = (F3.a_2) objRememberedValue;
                 Object objRememberedValue2 = J1.a_2.d($composer, false, 1758632527);
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StateAction(20, this.onFinish);
+                    objRememberedValue2 = new StateAction(20, this.joinDialogOpen);
                     $composer.d0(objRememberedValue2);
                 }
                 F3.a_2 finishCallback = (F3.a_2) objRememberedValue2;
                 $composer.p(false);
                 $composer.T(1758633063);
                 // Single | rather than ||, so both h and f are always called before the check. The
-                // AppTask captures appState and onBack, so it is rebuilt when either is reported
+                // AppTask captures repository and tabState, so it is rebuilt when either is reported
                 // as changed.
-                boolean invalid = $composer.h(this.appState) | $composer.f(this.onBack);
+                boolean invalid = $composer.h(this.repository) | $composer.f(this.tabState);
                 Object objRememberedValue3 = $composer.J();
                 if (invalid || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new AppTask(this.appState, 5, this.onBack);
+                    objRememberedValue3 = new AppTask(this.repository, 5, this.tabState);
                     $composer.d0(objRememberedValue3);
                 }
                 F3.a_2 backCallback = (F3.a_2) objRememberedValue3;
@@ -128,19 +128,19 @@ public final class MainTabContent implements F3.g_2 {
                 $composer.p(false);
             } else if (G3.j_2.a(str, "sprzatanie")) {
                 $composer.T(1758635677);
-                BookingScreens.CleaningTab(this.appState, this.viewModel, this.listener, null, $composer, 0);
+                BookingScreens.CleaningTab(this.repository, this.unit, this.data, null, $composer, 0);
                 $composer.p(false);
             } else if (G3.j_2.a(str, "rezerwacje")) {
                 $composer.T(1758637986);
-                BookingScreens.BookingsTab(this.appState, this.viewModel, this.listener, this.onAction, null, $composer, 0);
+                BookingScreens.BookingsTab(this.repository, this.unit, this.data, this.showMessage, null, $composer, 0);
                 $composer.p(false);
             } else if (G3.j_2.a(str, "obiekty")) {
                 $composer.T(1758640352);
-                views.Flows.houseContent(this.appState, this.viewModel, this.listener, this.onAction, $composer, 0);
+                views.Flows.houseContent(this.repository, this.unit, this.data, this.showMessage, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T(1758642274);
-                BookingScreens.CalendarScreen(this.appState, this.viewModel, this.listener, this.onAction, null, $composer, 0);
+                BookingScreens.CalendarScreen(this.repository, this.unit, this.data, this.showMessage, null, $composer, 0);
                 $composer.p(false);
             }
             // Each branch closes its own group with p(false), so this p(true) pairs only with the

@@ -1,9 +1,9 @@
 /*
- * Emits the team and account section of a screen from a BookingUnit session, a PropertyUnit state
+ * Emits the team and account section of a screen from a HouseView unit, its HouseData
  * and a CottageRepository, calling the composer and the helper functions in a fixed order.
  * Managers first see a count line and a manage button; everyone else sees a note that only the
  * cleaning list is visible. The signed-in state then chooses between a sign-in prompt, a connect
- * button, or, when the session is on an account, the member list with remove and invite buttons
+ * button, or, when the unit is on an account, the member list with remove and invite buttons
  * and a calendar link button. A button callback is created only when composer.J() yields the empty
  * marker or, for some, when the inputs it captures report a change.
  */
@@ -23,32 +23,32 @@ import app.booking.ui.ServerEntry;
 
 public final class TeamSectionContent implements F3.f_2 {
 
-    public final HouseView session;
-    public final HouseData state;
-    public final CottageRepository viewModel;
-    public final U3.d_2 onAction;
-    public final F3.c_2 onRefresh;
+    public final HouseView unit;
+    public final HouseData data;
+    public final CottageRepository repository;
+    public final U3.d_2 scope;
+    public final F3.c_2 showMessage;
     /**
      * These holders are handed to StateSetterCallback and ScheduleLoader; this class itself reads
-     * only syncEnabled.
+     * only saving.
      */
-    public final T.Z_2 ownerName;
-    public final T.Z_2 syncEnabled;
-    public final T.Z_2 cleanerFlag;
-    public final T.Z_2 bookingFlag;
+    public final T.Z_2 profileDialogOpen;
+    public final T.Z_2 saving;
+    public final T.Z_2 inviteRole;
+    public final T.Z_2 linkDialogOpen;
 
-    public TeamSectionContent(HouseView session, HouseData state, CottageRepository viewModel,
-                                  U3.d_2 onAction, F3.c_2 onRefresh, T.Z_2 ownerName,
-                                  T.Z_2 syncEnabled, T.Z_2 cleanerFlag, T.Z_2 bookingFlag) {
-        this.session = session;
-        this.state = state;
-        this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.onRefresh = onRefresh;
-        this.ownerName = ownerName;
-        this.syncEnabled = syncEnabled;
-        this.cleanerFlag = cleanerFlag;
-        this.bookingFlag = bookingFlag;
+    public TeamSectionContent(HouseView unit, HouseData data, CottageRepository repository,
+                                  U3.d_2 scope, F3.c_2 showMessage, T.Z_2 profileDialogOpen,
+                                  T.Z_2 saving, T.Z_2 inviteRole, T.Z_2 linkDialogOpen) {
+        this.unit = unit;
+        this.data = data;
+        this.repository = repository;
+        this.scope = scope;
+        this.showMessage = showMessage;
+        this.profileDialogOpen = profileDialogOpen;
+        this.saving = saving;
+        this.inviteRole = inviteRole;
+        this.linkDialogOpen = linkDialogOpen;
     }
 
     @Override
@@ -60,17 +60,17 @@ public final class TeamSectionContent implements F3.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            HouseView session = this.session;
+            HouseView unit = this.unit;
             // Compared by identity against composer.J() results below to decide whether a callback
             // has to be created.
             T.T_2 empty = T.l_2.a;
-            if (session.isManager()) {
+            if (unit.isManager()) {
                 // Each top-level branch opens with composer.T and its own numeric key and ends
                 // with composer.p(false).
                 composer.T(-1793174452);
-                HouseData state = this.state;
-                int size = state.properties.size();
-                List bookings = state.bookings;
+                HouseData data = this.data;
+                int size = data.properties.size();
+                List bookings = data.bookings;
                 // Bookings that are neither cancelled nor blocked
                 int activeCount = 0;
                 for (Object item : bookings) {
@@ -82,14 +82,14 @@ public final class TeamSectionContent implements F3.f_2 {
                     }
                 }
                 // Both texts count the active bookings, without cancelled and blocked ones.
-                c3_2.b(ReportFormats.localized(size + " obiekt(y) \u00b7 " + activeCount + " rezerwacji", state.properties.size() + " properties \u00b7 " + activeCount + " bookings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c3_2.b(ReportFormats.localized(size + " obiekt(y) \u00b7 " + activeCount + " rezerwacji", data.properties.size() + " properties \u00b7 " + activeCount + " bookings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.T(-889121829);
-                // The StateSetterCallback over ownerName is created only when composer.J() gives
+                // The StateSetterCallback over profileDialogOpen is created only when composer.J() gives
                 // the empty marker, and it is then passed to composer.d0. Any other value is
                 // passed to the button unchanged.
                 Object ownerAction = composer.J();
                 if (ownerAction == empty) {
-                    ownerAction = new StateSetterCallback(17, this.ownerName);
+                    ownerAction = new StateSetterCallback(17, this.profileDialogOpen);
                     composer.d0(ownerAction);
                 }
                 composer.p(false);
@@ -103,16 +103,16 @@ public final class TeamSectionContent implements F3.f_2 {
             // Runs for managers and other users alike, between the role text and the account
             // section.
             X1_2.g(null, 0.0f, 0L, composer, 0);
-            CottageRepository viewModel = this.viewModel;
+            CottageRepository repository = this.repository;
             // Three outcomes: signed out shows a prompt, signed in without an account shows the
             // connect button, and signed in on an account shows the team section.
-            if (viewModel.auth.isSignedIn()) {
-                boolean onAccount = session.isOnAccount();
-                U3.d_2 actionScope = this.onAction;
+            if (repository.auth.isSignedIn()) {
+                boolean onAccount = unit.isOnAccount();
+                U3.d_2 actionScope = this.scope;
                 if (onAccount) {
                     composer.T(-1791630001);
                     c3_2.b(ReportFormats.localized("Na koncie \u2014 dzia\u0142a synchronizacja, adres kalendarza dla portali i zesp\u00f3\u0142.", "On your account \u2014 sync, calendar link and team are active."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).l, composer, 0, 0, 65534);
-                    ServerEntry account = session.account;
+                    ServerEntry account = unit.account;
                     // A missing account or a null member list skips the loop, so no member rows
                     // appear.
                     Iterable members = (account != null) ? account.members : null;
@@ -164,16 +164,16 @@ public final class TeamSectionContent implements F3.f_2 {
                             // A remove button appears only when the viewer is a manager and the
                             // row is not the viewer's own, so a manager never gets one on their
                             // own row.
-                            if (session.isManager() && !self) {
+                            if (unit.isManager() && !self) {
                                 composer.T(56139344);
                                 // Uses the non-short-circuit | so every composer.h and composer.f
                                 // call runs on each pass, even after one of them returns true.
-                                boolean inputsChanged = composer.h(actionScope) | composer.h(viewModel) | composer.h(session) | composer.f(member);
+                                boolean inputsChanged = composer.h(actionScope) | composer.h(repository) | composer.h(unit) | composer.f(member);
                                 Object removeAction = composer.J();
                                 if (inputsChanged || removeAction == empty) {
                                     // Rebuilt whenever a captured input reports a change, so the
-                                    // action is built over the current member and session.
-                                    removeAction = new RepositoryAction(actionScope, viewModel, session, member, 4);
+                                    // action is built over the current member and unit.
+                                    removeAction = new RepositoryAction(actionScope, repository, unit, member, 4);
                                     composer.d0(removeAction);
                                 }
                                 composer.p(false);
@@ -186,8 +186,8 @@ public final class TeamSectionContent implements F3.f_2 {
                     composer.p(false);
                     composer.T(-889055531);
                     // Invite buttons are shown to managers only. Both callbacks wrap the same
-                    // cleanerFlag but are built with different codes.
-                    if (session.isManager()) {
+                    // inviteRole but are built with different codes.
+                    if (unit.isManager()) {
                         A.s0_2 measurePolicy = A.q0_2.b(A.m_2.g(8), f0.b_2.u, composer, 6);
                         int keyHash = composer.P;
                         T.j0_2 locals = composer.m();
@@ -208,9 +208,9 @@ public final class TeamSectionContent implements F3.f_2 {
                         T.d_2.S(D0.j_2.d, composer, materialized);
                         composer.T(-1192151461);
                         Object hostAction = composer.J();
-                        T.Z_2 cleanerFlag = this.cleanerFlag;
+                        T.Z_2 inviteRole = this.inviteRole;
                         if (hostAction == empty) {
-                            hostAction = new StateSetterCallback(18, cleanerFlag);
+                            hostAction = new StateSetterCallback(18, inviteRole);
                             composer.d0(hostAction);
                         }
                         composer.p(false);
@@ -218,7 +218,7 @@ public final class TeamSectionContent implements F3.f_2 {
                         composer.T(-1192147590);
                         Object cleanerAction = composer.J();
                         if (cleanerAction == empty) {
-                            cleanerAction = new StateSetterCallback(19, cleanerFlag);
+                            cleanerAction = new StateSetterCallback(19, inviteRole);
                             composer.d0(cleanerAction);
                         }
                         composer.p(false);
@@ -230,7 +230,7 @@ public final class TeamSectionContent implements F3.f_2 {
                     // member sees the calendar link button, not just managers.
                     Object linkAction = J1.a_2.d(composer, false, -889044358);
                     if (linkAction == empty) {
-                        linkAction = new StateSetterCallback(20, this.bookingFlag);
+                        linkAction = new StateSetterCallback(20, this.linkDialogOpen);
                         composer.d0(linkAction);
                     }
                     composer.p(false);
@@ -238,16 +238,16 @@ public final class TeamSectionContent implements F3.f_2 {
                     composer.p(false);
                 } else {
                     composer.T(-1792179879);
-                    // The connect button is enabled only while syncEnabled holds false. The value
+                    // The connect button is enabled only while saving holds false. The value
                     // is read on each pass and must be a non-null Boolean.
-                    boolean enabled = !((Boolean) this.syncEnabled.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) this.saving.getValue()).booleanValue();
                     composer.T(-889095341);
-                    // The ScheduleLoader captures syncEnabled and onRefresh. It is rebuilt when
-                    // actionScope, viewModel, session or onRefresh report a change.
-                    boolean inputsChanged = composer.h(actionScope) | composer.h(viewModel) | composer.h(session) | composer.f(this.onRefresh);
+                    // The ScheduleLoader captures saving and showMessage. It is rebuilt when
+                    // actionScope, repository, unit or showMessage report a change.
+                    boolean inputsChanged = composer.h(actionScope) | composer.h(repository) | composer.h(unit) | composer.f(this.showMessage);
                     Object connectAction = composer.J();
                     if (inputsChanged || connectAction == empty) {
-                        ScheduleLoader loader = new ScheduleLoader(actionScope, syncEnabled, this.viewModel, this.session, onRefresh, 1);
+                        ScheduleLoader loader = new ScheduleLoader(actionScope, saving, this.repository, this.unit, showMessage, 1);
                         composer.d0(loader);
                         connectAction = loader;
                     }
