@@ -1,6 +1,6 @@
 /*
  * Two-argument callable that renders BookingScreens.BookingConfirmationMessage from the captured
- * reservation, callbacks, view and action. It takes the composer as the first argument and ignores
+ * reservation, data, unit and action. It takes the composer as the first argument and ignores
  * the second.
  */
 package app.booking2;
@@ -14,16 +14,16 @@ public final class BookingConfirmationContent implements Function2 {
 
     public final int mode;
     public final Reservation reservation;
-    public final HouseData callbacks;
-    public final HouseView st;
+    public final HouseData data;
+    public final HouseView unit;
     public final Function0 action;
     public final int flags;
 
-    public BookingConfirmationContent(Reservation reservation, HouseData callbacks, HouseView st, Function0 action, int i, int i2) {
+    public BookingConfirmationContent(Reservation reservation, HouseData data, HouseView unit, Function0 action, int i, int i2) {
         this.mode = i2;
         this.reservation = reservation;
-        this.callbacks = callbacks;
-        this.st = st;
+        this.data = data;
+        this.unit = unit;
         this.action = action;
         this.flags = i;
     }
@@ -39,7 +39,7 @@ public final class BookingConfirmationContent implements Function2 {
                     // The stored flags are ORed with 1 and passed through T.d_2.V before being
                     // handed on as the changed word.
                     int changed = T.d_2.V(this.flags | 1);
-                    BookingScreens.BookingConfirmationMessage(this.reservation, this.callbacks, this.st, this.action, composer, changed);
+                    BookingScreens.BookingConfirmationMessage(this.reservation, this.data, this.unit, this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +47,7 @@ public final class BookingConfirmationContent implements Function2 {
                     T.p_2 composer = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = T.d_2.V(this.flags | 1);
-                    BookingScreens.BookingConfirmationMessage(this.reservation, this.callbacks, this.st, this.action, composer, changed);
+                    BookingScreens.BookingConfirmationMessage(this.reservation, this.data, this.unit, this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

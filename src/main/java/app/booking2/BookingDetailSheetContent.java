@@ -1,6 +1,6 @@
 /*
  * Two-argument callable that renders BookingScreens.BookingDetailSheet. It forwards the captured
- * repository, view, callbacks, reservation, editable flag and the close and save handlers. It
+ * repository, unit, data, reservation, editable flag and the close and save handlers. It
  * reads the composer from the first argument and ignores the second.
  */
 package app.booking2;
@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 public final class BookingDetailSheetContent implements Function2 {
 
     public final CottageRepository repository;
-    public final HouseView st;
-    public final HouseData callbacks;
+    public final HouseView unit;
+    public final HouseData data;
     public final Reservation reservation;
     public final boolean editable;
     public final Function0 onClose;
     public final Function1 onSave;
     public final int flags;
 
-    public BookingDetailSheetContent(CottageRepository cottagerepository, HouseView st, HouseData callbacks, Reservation rezerwacja, boolean z, Function0 onClose, Function1 onSave, int i) {
-        this.repository = cottagerepository;
-        this.st = st;
-        this.callbacks = callbacks;
+    public BookingDetailSheetContent(CottageRepository repository, HouseView unit, HouseData data, Reservation rezerwacja, boolean z, Function0 onClose, Function1 onSave, int i) {
+        this.repository = repository;
+        this.unit = unit;
+        this.data = data;
         this.reservation = rezerwacja;
         this.editable = z;
         this.onClose = onClose;
@@ -40,7 +40,7 @@ public final class BookingDetailSheetContent implements Function2 {
         // flags is ORed with 1 and passed through T.d_2.V, so the sheet gets a changed word
         // derived from the captured flags, not from p2.
         int changedFlags = T.d_2.V(this.flags | 1);
-        BookingScreens.BookingDetailSheet(this.repository, this.st, this.callbacks, this.reservation, this.editable, this.onClose, this.onSave, composer, changedFlags);
+        BookingScreens.BookingDetailSheet(this.repository, this.unit, this.data, this.reservation, this.editable, this.onClose, this.onSave, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Emits one list row for an index. It takes that reservation from bookings and keeps two
  * remembered BookingSelectActions, one writing into selectedState and one into showDetails. It
- * passes both, with guestRepo and today, to BookingScreens.BookingRowActions.
+ * passes both, with data and today, to BookingScreens.BookingRowActions.
  */
 package app.booking2;
 
@@ -12,15 +12,15 @@ import app.booking.ui.BookingScreens;
 
 public final class BookingItemContent extends G3.k implements F3.g_2 {
     public final List bookings;
-    public final HouseData guestRepo;
+    public final HouseData data;
     public final LocalDate today;
     public final T.Z_2 selectedState;
     public final T.Z_2 showDetails;
 
-    public BookingItemContent(List bookings, HouseData guestRepo, LocalDate today, T.Z_2 selectedState, T.Z_2 showDetails) {
+    public BookingItemContent(List bookings, HouseData data, LocalDate today, T.Z_2 selectedState, T.Z_2 showDetails) {
         super(4);
         this.bookings = bookings;
-        this.guestRepo = guestRepo;
+        this.data = data;
         this.today = today;
         this.selectedState = selectedState;
         this.showDetails = showDetails;
@@ -89,7 +89,7 @@ public final class BookingItemContent extends G3.k implements F3.g_2 {
             }
             F3.a_2 onShowDetails = (F3.a_2) detailsKey;
             composer.p(false);
-            BookingScreens.BookingRowActions(booking, guestRepo, today,
+            BookingScreens.BookingRowActions(booking, data, today,
                     onSelect2, onShowDetails, composer, 0);
             composer.p(false);
         }

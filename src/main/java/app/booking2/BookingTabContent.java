@@ -21,8 +21,8 @@ public final class BookingTabContent implements Function2 {
      */
     public final int $kind;
     public final CottageRepository $repo;
-    public final HouseView $state;
-    public final HouseData $nav;
+    public final HouseView $unit;
+    public final HouseData $data;
     public final Function1 $onOpen;
     public final LocalDate $date;
     public final int $$changed;
@@ -31,11 +31,11 @@ public final class BookingTabContent implements Function2 {
      * $kind is the last parameter though it is assigned first; swapping it with $$changed would
      * pick the wrong tab.
      */
-    public BookingTabContent(CottageRepository $repo, HouseView $state, HouseData $nav, Function1 $onOpen, LocalDate $date, int $$changed, int $kind) {
+    public BookingTabContent(CottageRepository $repo, HouseView $unit, HouseData $data, Function1 $onOpen, LocalDate $date, int $$changed, int $kind) {
         this.$kind = $kind;
         this.$repo = $repo;
-        this.$state = $state;
-        this.$nav = $nav;
+        this.$unit = $unit;
+        this.$data = $data;
         this.$onOpen = $onOpen;
         this.$date = $date;
         this.$$changed = $$changed;
@@ -48,14 +48,14 @@ public final class BookingTabContent implements Function2 {
                 LocalDate localDate = this.$date;
                 T.p_2 $composer = (T.p_2) p1;
                 int i = T.d_2.V(this.$$changed | 1);
-                BookingScreens.BookingsTab(this.$repo, this.$state, this.$nav, this.$onOpen, localDate, $composer, i);
+                BookingScreens.BookingsTab(this.$repo, this.$unit, this.$data, this.$onOpen, localDate, $composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = this.$date;
                 T.p_2 $composer = (T.p_2) p1;
                 int i = T.d_2.V(this.$$changed | 1);
-                BookingScreens.CalendarTab(this.$repo, this.$state, this.$nav, this.$onOpen, localDate, $composer, i);
+                BookingScreens.CalendarTab(this.$repo, this.$unit, this.$data, this.$onOpen, localDate, $composer, i);
                 return Unit.INSTANCE;
             }
         }

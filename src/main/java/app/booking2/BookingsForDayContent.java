@@ -1,6 +1,6 @@
 /*
  * Two-argument callable that renders BookingScreens.BookingsForDay for the captured date. It
- * passes along the callbacks and the uchwyt handler, with the composer taken from the first
+ * passes along the data and the uchwyt handler, with the composer taken from the first
  * argument.
  */
 package app.booking2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class BookingsForDayContent implements Function2 {
 
     public final int mode;
-    public final HouseData callbacks;
+    public final HouseData data;
     public final LocalDate date;
     public final Function1 uchwyt;
     public final int flags;
@@ -22,9 +22,9 @@ public final class BookingsForDayContent implements Function2 {
     /**
      * The last constructor argument becomes mode and the one before it becomes flags.
      */
-    public BookingsForDayContent(HouseData callbacks, LocalDate date, Function1 uchwyt, int i, int i2) {
+    public BookingsForDayContent(HouseData data, LocalDate date, Function1 uchwyt, int i, int i2) {
         this.mode = i2;
-        this.callbacks = callbacks;
+        this.data = data;
         this.date = date;
         this.uchwyt = uchwyt;
         this.flags = i;
@@ -41,7 +41,7 @@ public final class BookingsForDayContent implements Function2 {
                     T.p_2 composer = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int $changed = T.d_2.V(this.flags | 1);
-                    BookingScreens.BookingsForDay(this.callbacks, dzien, this.uchwyt, composer, $changed);
+                    BookingScreens.BookingsForDay(this.data, dzien, this.uchwyt, composer, $changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class BookingsForDayContent implements Function2 {
                     T.p_2 composer = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int $changed = T.d_2.V(this.flags | 1);
-                    BookingScreens.BookingsForDay(this.callbacks, dzien, this.uchwyt, composer, $changed);
+                    BookingScreens.BookingsForDay(this.data, dzien, this.uchwyt, composer, $changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,11 +10,11 @@ import Q.c3_2;
 
 public final class CalendarDialogContent implements F3.e_2 {
     public final int mode;
-    public final Property calendar;
+    public final Property property;
 
-    public CalendarDialogContent(Property calendar, int mode) {
+    public CalendarDialogContent(Property property, int mode) {
         this.mode = mode;
-        this.calendar = calendar;
+        this.property = property;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CalendarDialogContent implements F3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Property property = this.calendar;
+                    Property property = this.property;
                     c3_2.b(ReportFormats.localized(J1.a_2.g("Kalendarz \u201e", property.name, "\u201d"), "Calendar " + property.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
@@ -37,7 +37,7 @@ public final class CalendarDialogContent implements F3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && deleteComposer.A()) {
                     deleteComposer.O();
                 } else {
-                    Property deleted = this.calendar;
+                    Property deleted = this.property;
                     c3_2.b(ReportFormats.localized(J1.a_2.g("Usun\u0105\u0107 \u201e", deleted.name, "\u201d?"), "Delete " + deleted.name + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteComposer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
@@ -48,7 +48,7 @@ public final class CalendarDialogContent implements F3.e_2 {
                 } else {
                     // Mode 2 and the default branch make the same call, so any mode above 1 shows
                     // only the name.
-                    c3_2.b(this.calendar.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nameComposer, 0, 0, 131070);
+                    c3_2.b(this.property.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nameComposer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
             default:
@@ -56,7 +56,7 @@ public final class CalendarDialogContent implements F3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && labelComposer.A()) {
                     labelComposer.O();
                 } else {
-                    c3_2.b(this.calendar.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    c3_2.b(this.property.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
         }

@@ -1,7 +1,7 @@
 /*
  * Renders one CleaningTask row. invoke takes an item scope, the row index, the composer and flag
  * bits, reads the task at that index, resolves its property and supplies, and passes them with the
- * shared date, callbacks and state to ListItemCard.render via a CleaningCardContent.
+ * shared date, repository and unit to ListItemCard.render via a CleaningCardContent.
  */
 package app.booking2;
 
@@ -12,22 +12,22 @@ import java.util.List;
 public final class CleaningItemContent extends G3.Lambda implements F3.Function4 {
     public final List items;
     public final LocalDate date;
-    public final CottageRepository callbacks;
-    public final HouseView state;
+    public final CottageRepository repository;
+    public final HouseView unit;
     public final T.Z_2 theme;
-    public final HouseData listRepository;
+    public final HouseData data;
 
     /**
-     * Parameter order differs from field order: the second argument is the PropertyUnit kept in
-     * listRepository.
+     * Parameter order differs from field order: the second argument is the HouseData kept in
+     * data.
      */
     public CleaningItemContent(List list, HouseData propertyUnit, LocalDate date, CottageRepository cottageRepository, HouseView bookingUnit, T.Z_2 themeState) {
         super(4);
         this.items = list;
-        this.listRepository = propertyUnit;
+        this.data = propertyUnit;
         this.date = date;
-        this.callbacks = cottageRepository;
-        this.state = bookingUnit;
+        this.repository = cottageRepository;
+        this.unit = bookingUnit;
         this.theme = themeState;
     }
 
@@ -52,7 +52,7 @@ public final class CleaningItemContent extends G3.Lambda implements F3.Function4
             CleaningTask task = (CleaningTask) this.items.get(index);
             composer.T(-1477980337);
             LocalDate date = ReportFormats.parseDate(task.day);
-            Property property = this.listRepository.findObjectById(task.objectId);
+            Property property = this.data.findObjectById(task.objectId);
             // A property that is not found and a null missingItems both lead to the default list;
             // an empty missingItems list is passed on as is.
             List supplies = property != null ? property.missingItems : null;
@@ -60,7 +60,7 @@ public final class CleaningItemContent extends G3.Lambda implements F3.Function4
             if (supplies == null) {
                 supplies = u3.l_2.Y(new String[]{ReportFormats.localized("Kawa i herbata", "Coffee & tea"), ReportFormats.localized("Papier toaletowy", "Toilet paper"), ReportFormats.localized("Płyn do naczyń", "Dish soap"), ReportFormats.localized("Ręczniki", "Towels"), ReportFormats.localized("Worki na śmieci", "Bin bags")});
             }
-            UiHelpers.FullWidthCard(null, b0.f_2.b(-2042131141, new CleaningCardContent(task, date, this.date, property, this.callbacks, this.state, supplies, this.theme), composer), composer, 48, 1);
+            UiHelpers.FullWidthCard(null, b0.f_2.b(-2042131141, new CleaningCardContent(task, date, this.date, property, this.repository, this.unit, supplies, this.theme), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.O();

@@ -18,7 +18,7 @@ public final class DispatchLambda implements e_2 {
 
     // Selects which screen content is recomposed.
     public final int kind;
-    public final CottageRepository state;
+    public final CottageRepository repository;
     public final HouseView houseView;
     public final HouseData houseData;
     public final c_2 callback;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements e_2 {
 
     public DispatchLambda(CottageRepository cottageRepository, HouseView houseView, HouseData houseData, c_2 resultCallback, int i, int kind) {
         this.kind = kind;
-        this.state = cottageRepository;
+        this.repository = cottageRepository;
         this.houseView = houseView;
         this.houseData = houseData;
         this.callback = resultCallback;
@@ -42,21 +42,21 @@ public final class DispatchLambda implements e_2 {
                 // Sets the lowest bit of the stored changed value before passing it through d_2.V,
                 // so a changed of 4 becomes 5. Case 1 and the default case repeat this step.
                 int coalesce = d_2.V(this.changed | 1);
-                ComposeHelpers.dashboardContent(this.state, this.houseView, this.houseData, this.callback, composer, coalesce);
+                ComposeHelpers.dashboardContent(this.repository, this.houseView, this.houseData, this.callback, composer, coalesce);
                 return Unit.INSTANCE;
             }
         case 1: {
                 p_2 composer2 = (p_2)obj;
                 ((Integer)obj2).intValue();
                 int coalesce2 = d_2.V(this.changed | 1);
-                ComposeHelpers.reportsContent(this.state, this.houseView, this.houseData, this.callback, composer2, coalesce2);
+                ComposeHelpers.reportsContent(this.repository, this.houseView, this.houseData, this.callback, composer2, coalesce2);
                 return Unit.INSTANCE;
             }
         default: {
                 p_2 composer3 = (p_2)obj;
                 ((Integer)obj2).intValue();
                 int coalesce3 = d_2.V(this.changed | 1);
-                Flows.houseContent(this.state, this.houseView, this.houseData, this.callback, composer3, coalesce3);
+                Flows.houseContent(this.repository, this.houseView, this.houseData, this.callback, composer3, coalesce3);
                 return Unit.INSTANCE;
             }
         }

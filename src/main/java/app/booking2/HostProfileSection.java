@@ -6,14 +6,14 @@ package app.booking2;
 
 public final class HostProfileSection implements F3.Function2 {
     public final int flags;
-    public final CottageRepository screenState;
-    public final HouseView profile;
+    public final CottageRepository repository;
+    public final HouseView unit;
     public final boolean enabled;
     public final F3.Function0 onAction;
 
-    public HostProfileSection(CottageRepository screenState, HouseView profile, boolean enabled, F3.Function0 onAction, int flags) {
-        this.screenState = screenState;
-        this.profile = profile;
+    public HostProfileSection(CottageRepository repository, HouseView unit, boolean enabled, F3.Function0 onAction, int flags) {
+        this.repository = repository;
+        this.unit = unit;
         this.enabled = enabled;
         this.onAction = onAction;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class HostProfileSection implements F3.Function2 {
         T.p_2 composer = (T.p_2) obj;
         // Recomposes the section with the forced change flag set.
         int updatedFlags = T.d_2.V(this.flags | 1);
-        v0.Flows.hostProfileSection(this.screenState, this.profile, this.enabled, this.onAction, composer, updatedFlags);
+        v0.Flows.hostProfileSection(this.repository, this.unit, this.enabled, this.onAction, composer, updatedFlags);
         return t3.Unit.a;
     }
 }

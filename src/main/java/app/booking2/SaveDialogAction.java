@@ -12,20 +12,20 @@ import app.booking.ui.Ids;
 public final class SaveDialogAction implements F3.c_2 {
 
     public final int mode;
-    public final CottageRepository viewModel;
+    public final CottageRepository repository;
     public final T.Z_2 sessionOrState;
     public final Object stateHolder;
 
     public SaveDialogAction(CottageRepository repository, T.Z_2 dialogState, T.Z_2 screenState) {
         this.mode = 2;
-        this.viewModel = repository;
+        this.repository = repository;
         this.sessionOrState = dialogState;
         this.stateHolder = screenState;
     }
 
     public SaveDialogAction(CottageRepository repository, HouseView session, T.Z_2 dialogState, int mode) {
         this.mode = mode;
-        this.viewModel = repository;
+        this.repository = repository;
         this.stateHolder = session;
         this.sessionOrState = dialogState;
     }
@@ -34,7 +34,7 @@ public final class SaveDialogAction implements F3.c_2 {
     public final Object g(Object obj) {
         int mode = this.mode;
         T.Z_2 dialogState = this.sessionOrState;
-        CottageRepository repository = this.viewModel;
+        CottageRepository repository = this.repository;
         switch (mode) {
             case 0:
                 Property property = (Property) obj;

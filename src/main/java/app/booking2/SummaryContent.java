@@ -32,20 +32,20 @@ public final class SummaryContent implements Function3 {
     public final int kind;
     public final BookingSummary booking;
     public final Context context;
-    public final HouseData callbacks;
-    public final HouseView navigation;
+    public final HouseData data;
+    public final HouseView unit;
     /**
      * Passed unchanged into every ReportGenerator and MultiAction built for the buttons, so all
      * three actions work on the same state object.
      */
     public final T.Z_2 state;
 
-    public SummaryContent(BookingSummary booking, Context context, HouseData callbacks, HouseView navigation, T.Z_2 state, int kind) {
+    public SummaryContent(BookingSummary booking, Context context, HouseData data, HouseView unit, T.Z_2 state, int kind) {
         this.kind = kind;
         this.booking = booking;
         this.context = context;
-        this.callbacks = callbacks;
-        this.navigation = navigation;
+        this.data = data;
+        this.unit = unit;
         this.state = state;
     }
 
@@ -131,43 +131,43 @@ public final class SummaryContent implements Function3 {
                     $composer.T(-1180675059);
                     Context context = this.context;
                     boolean contextChanged = $composer.h(context);
-                    HouseData callbacks = this.callbacks;
+                    HouseData data = this.data;
                     // The results are joined with non-short-circuit |, so h() is called for every
                     // input on every pass.
-                    boolean callbacksChanged = contextChanged | $composer.h(callbacks);
-                    HouseView navigation = this.navigation;
-                    boolean anyChanged = callbacksChanged | $composer.h(navigation);
+                    boolean dataChanged = contextChanged | $composer.h(data);
+                    HouseView unit = this.unit;
+                    boolean anyChanged = dataChanged | $composer.h(unit);
                     Object remembered = $composer.J();
                     T.T_2 empty = T.l_2.a;
                     T.Z_2 state = this.state;
                     if (anyChanged || remembered == empty) {
                         // ReportGenerator kind 0 backs the report button; the archive button below
                         // uses kind 1 with the same four arguments.
-                        remembered = new ReportGenerator(context, callbacks, navigation, state, 0);
+                        remembered = new ReportGenerator(context, data, unit, state, 0);
                         $composer.d0(remembered);
                     }
                     Function0 onGenerate = (Function0) remembered;
                     $composer.p(false);
                     X1_2.f(onGenerate, null, false, null, null, null, null, null, null, SummaryLabels.reportLabel, $composer, 805306368);
                     $composer.T(-1180666106);
-                    // The export lambda does not capture navigation, so only context and callbacks
+                    // The export lambda does not capture unit, so only context and data
                     // are checked before reusing the cached one.
-                    boolean exportChanged = $composer.h(context) | $composer.h(callbacks);
+                    boolean exportChanged = $composer.h(context) | $composer.h(data);
                     Object rememberedExport = $composer.J();
                     if (exportChanged || rememberedExport == empty) {
                         // MultiAction from app.booking is built with kind 4 and does not receive
-                        // navigation.
-                        rememberedExport = new MultiAction(context, callbacks, state, 4);
+                        // unit.
+                        rememberedExport = new MultiAction(context, data, state, 4);
                         $composer.d0(rememberedExport);
                     }
                     Function0 onExport = (Function0) rememberedExport;
                     $composer.p(false);
                     X1_2.f(onExport, null, false, null, null, null, null, null, null, SummaryLabels.exportLabel, $composer, 805306368);
                     $composer.T(-1180656467);
-                    boolean archiveChanged = $composer.h(context) | $composer.h(callbacks) | $composer.h(navigation);
+                    boolean archiveChanged = $composer.h(context) | $composer.h(data) | $composer.h(unit);
                     Object rememberedArchive = $composer.J();
                     if (archiveChanged || rememberedArchive == empty) {
-                        rememberedArchive = new ReportGenerator(context, callbacks, navigation, state, 1);
+                        rememberedArchive = new ReportGenerator(context, data, unit, state, 1);
                         $composer.d0(rememberedArchive);
                     }
                     Function0 onArchive = (Function0) rememberedArchive;
@@ -193,7 +193,7 @@ public final class SummaryContent implements Function3 {
                     T.Z_2 state = this.state;
                     // A fresh kind-0 SummaryContent is wrapped by b0.f_2.b and handed to
                     // UiHelpers.renderCard with a null first argument.
-                    UiHelpers.FullWidthCard(null, b0.f_2.b(-995491260, new SummaryContent(booking, context, this.callbacks, this.navigation, state, 0), $composer), $composer, 48, 1);
+                    UiHelpers.FullWidthCard(null, b0.f_2.b(-995491260, new SummaryContent(booking, context, this.data, this.unit, state, 0), $composer), $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
