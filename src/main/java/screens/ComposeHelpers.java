@@ -55,14 +55,14 @@ public abstract class ComposeHelpers {
         // ListingSaveAction reads its states in the order Property's constructor takes them: sleeps
         // before minimum nights, local tax before cleaning fee.
         SaveListingPanel save = new SaveListingPanel(onSave, s[0], s[2], s[1], s[4], s[3], s[5], s[7], s[6], s[9], s[10], s[8], seasons, calendars, listing);
-        b0.a_2 cancel = b0.f_2.b(1287572467, new DialogButton(onDismiss, DashboardComposables.subtitleLambda, true), composer);
+        b0.a_2 cancel = b0.f_2.b(1287572467, new DialogButton(onDismiss, DashboardComposables.cancelDialogButtonContent, true), composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, b0.f_2.b(1287575315, save, composer), null, cancel, null, b0.f_2.b(1287577204, new TitleText(0, listing, isNew), composer),
                 b0.f_2.b(1287579962, form, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.T(1287583110);
         if ((Boolean) s[11].getValue()) {
             StateSetterCallback keep = new StateSetterCallback(1, s[11]);
             b0.a_2 delete = b0.f_2.b(1287586757, new DialogButton(onDelete, b0.f_2.b(1287588455, new ButtonLabel("Usu\u0144", "Delete"), composer), true), composer);
-            AndroidAlertDialog_androidKt.AlertDialog(keep, delete, null, b0.f_2.b(1287592172, new DialogButton(keep, DashboardComposables.subtitleLambda, true), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(keep, delete, null, b0.f_2.b(1287592172, new DialogButton(keep, DashboardComposables.cancelDialogButtonContent, true), composer), null,
                     b0.f_2.b(1287595004, new CalendarDialogContent(listing, 1), composer), b0.f_2.b(1287597780, ComposeLambdas.deleteBookingsWarning, composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }

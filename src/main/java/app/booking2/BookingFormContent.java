@@ -32,7 +32,7 @@ public final class BookingFormContent implements F3.e_2 {
      * Unit selection state, handed to UnitChoiceContent. The form shows it only when the selected
      * property unit list has more than one entry.
      */
-    public final T.Z_2 rooms;
+    public final T.Z_2 propertyId;
     public final T.Z_2 guestName;
     public final T.Z_2 checkInText;
     public final T.Z_2 checkOutText;
@@ -59,13 +59,13 @@ public final class BookingFormContent implements F3.e_2 {
     /**
      * Wrapped once in a StateSetterCallback for the action button and not read anywhere else here.
      */
-    public final T.Z_2 onCancel;
+    public final T.Z_2 cancelQuestionOpen;
     /**
      * Holds the constructor's first argument, which the constructor names reservation. Only its
      * imported flag and importSource are read, for the banner.
      */
     public final Reservation entry;
-    public final HouseData roomSelection;
+    public final HouseData data;
     public final boolean showNights;
     /**
      * Holds the constructor's fourth argument, which the constructor names entry. Its nights()
@@ -77,7 +77,7 @@ public final class BookingFormContent implements F3.e_2 {
      * May be null. With null, the minimum-stay, capacity and local-tax hints are skipped and the
      * price button is disabled.
      */
-    public final Property roomType;
+    public final Property property;
     public final LocalDate checkIn;
     public final LocalDate checkOut;
     /**
@@ -92,17 +92,17 @@ public final class BookingFormContent implements F3.e_2 {
      * entry and reservation crosswise to their names, so callers must follow the declared
      * parameter order.
      */
-    public BookingFormContent(Reservation reservation, HouseData roomSelection, boolean showNights, Reservation entry, Property roomType, LocalDate checkIn, LocalDate checkOut, List<Reservation> overlaps, boolean hideActions, T.Z_2 rooms, T.Z_2 guestName, T.Z_2 checkInText, T.Z_2 checkOutText, T.Z_2 guestCount, T.Z_2 taxedGuestCount, T.Z_2 phone, T.Z_2 email, T.Z_2 source, T.Z_2 totalPrice, T.Z_2 depositAmount, T.Z_2 depositPaid, T.Z_2 balancePaid, T.Z_2 registrationInfo, T.Z_2 registered, T.Z_2 notes, T.Z_2 cancelled, T.Z_2 onCancel) {
+    public BookingFormContent(Reservation reservation, HouseData data, boolean showNights, Reservation entry, Property property, LocalDate checkIn, LocalDate checkOut, List<Reservation> overlaps, boolean hideActions, T.Z_2 propertyId, T.Z_2 guestName, T.Z_2 checkInText, T.Z_2 checkOutText, T.Z_2 guestCount, T.Z_2 taxedGuestCount, T.Z_2 phone, T.Z_2 email, T.Z_2 source, T.Z_2 totalPrice, T.Z_2 depositAmount, T.Z_2 depositPaid, T.Z_2 balancePaid, T.Z_2 registrationInfo, T.Z_2 registered, T.Z_2 notes, T.Z_2 cancelled, T.Z_2 cancelQuestionOpen) {
         this.entry = reservation;
-        this.roomSelection = roomSelection;
+        this.data = data;
         this.showNights = showNights;
         this.reservation = entry;
-        this.roomType = roomType;
+        this.property = property;
         this.checkIn = checkIn;
         this.checkOut = checkOut;
         this.overlaps = overlaps;
         this.hideActions = hideActions;
-        this.rooms = rooms;
+        this.propertyId = propertyId;
         this.guestName = guestName;
         this.checkInText = checkInText;
         this.checkOutText = checkOutText;
@@ -119,7 +119,7 @@ public final class BookingFormContent implements F3.e_2 {
         this.registered = registered;
         this.notes = notes;
         this.cancelled = cancelled;
-        this.onCancel = onCancel;
+        this.cancelQuestionOpen = cancelQuestionOpen;
     }
 
     @Override
@@ -178,11 +178,11 @@ public final class BookingFormContent implements F3.e_2 {
             }
             composer.p(false);
             composer.T(1656769877);
-            HouseData roomSelection = this.roomSelection;
+            HouseData data = this.data;
             // With zero or one unit there is nothing to choose, so the chooser is omitted; the
-            // chosen unit is kept in rooms.
-            if (roomSelection.units.size() > 1) {
-                A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1890042631, new UnitChoiceContent(roomSelection, 2, this.rooms), composer), composer, 1572912);
+            // chosen unit is kept in propertyId.
+            if (data.units.size() > 1) {
+                A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1890042631, new UnitChoiceContent(data, 2, this.propertyId), composer), composer, 1572912);
             }
             composer.p(false);
             T.Z_2 guestName = this.guestName;
@@ -243,7 +243,7 @@ public final class BookingFormContent implements F3.e_2 {
             UiHelpers.textField(checkOutValue, (F3.c_2) checkOutSetter, ReportFormats.localized("Wyjazd", "Check-out"), 0, false, rowScope.a(modifier, 1.0f, true), composer, 48, 24);
             // p(true) ends the dates row node, whereas the p(false) calls only end groups.
             composer.p(true);
-            Property property = this.roomType;
+            Property property = this.property;
             // showNights picks the nights label; when false, a date-order warning is shown
             // instead.
             if (this.showNights) {
@@ -592,9 +592,9 @@ public final class BookingFormContent implements F3.e_2 {
                 composer.T(894260588);
                 Object cancelAction = composer.J();
                 if (cancelAction == empty) {
-                    // Cached like the setters, so it keeps the onCancel object it was first built
+                    // Cached like the setters, so it keeps the cancelQuestionOpen object it was first built
                     // with.
-                    cancelAction = new StateSetterCallback(9, this.onCancel);
+                    cancelAction = new StateSetterCallback(9, this.cancelQuestionOpen);
                     composer.d0(cancelAction);
                 }
                 composer.p(false);

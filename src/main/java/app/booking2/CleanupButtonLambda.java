@@ -89,7 +89,7 @@ public final class CleanupButtonLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        X1_2.k(onClick, null, false, null, null, null, null, null, null, DashboardComposables.badgeLambda, composer, 805306368, 510);
+                        X1_2.k(onClick, null, false, null, null, null, null, null, null, DashboardComposables.disconnectButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,5 +4,5 @@
 package app.booking2;
 
 public abstract class ComposableLambdas {
-    public static final b0.a_2 saveButtonContent = DashboardComposables.titleLambda;
+    public static final b0.a_2 saveButtonContent = DashboardComposables.saveButtonContent;
 }

@@ -4,5 +4,5 @@
 package app.booking2;
 
 public abstract class SaveLabel {
-    public static final b0.a_2 saveButtonLabel = DashboardComposables.titleLambda;
+    public static final b0.a_2 saveButtonLabel = DashboardComposables.saveButtonContent;
 }

@@ -31,11 +31,11 @@ public abstract class Flows {
         T.Z_2[] fields = (T.Z_2[]) fieldsHolder;
         // Saving needs a name.
         boolean named = !((String) fields[0].getValue()).isBlank();
-        b0.a_2 confirm = b0.f_2.b(-2073207618, new DialogButton(new HostProfileSave(onConfirm, fields), DashboardComposables.titleLambda, named), composer);
-        b0.a_2 dismiss = b0.f_2.b(-2073204062, new DialogButton(onDismiss, DashboardComposables.subtitleLambda, true), composer);
+        b0.a_2 confirm = b0.f_2.b(-2073207618, new DialogButton(new HostProfileSave(onConfirm, fields), DashboardComposables.saveButtonContent, named), composer);
+        b0.a_2 dismiss = b0.f_2.b(-2073204062, new DialogButton(onDismiss, DashboardComposables.cancelDialogButtonContent, true), composer);
         b0.a_2 form = b0.f_2.b(-2073200445, new DialogFields(fields, 0), composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null,
-                initial == null ? BookingComposables.firstOptionLabel : DashboardComposables.dividerLambda, form,
+                initial == null ? BookingComposables.firstOptionLabel : DashboardComposables.hostProfileTitleContent, form,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.t();
     }
@@ -59,10 +59,10 @@ public abstract class Flows {
         composer.p(false);
         T.Z_2[] fields = (T.Z_2[]) fieldsHolder;
         boolean ready = !((Boolean) fields[1].getValue()) && !((String) fields[0].getValue()).isEmpty();
-        b0.a_2 confirm = b0.f_2.b(1497283602, new DialogButton(new JoinAction(scope, repository, fields, showMessage, onDismiss), DashboardComposables.headingLambda, ready), composer);
-        b0.a_2 dismiss = b0.f_2.b(1497287157, new DialogButton(onDismiss, DashboardComposables.tooltipLambda, true), composer);
+        b0.a_2 confirm = b0.f_2.b(1497283602, new DialogButton(new JoinAction(scope, repository, fields, showMessage, onDismiss), DashboardComposables.joinButtonContent, ready), composer);
+        b0.a_2 dismiss = b0.f_2.b(1497287157, new DialogButton(onDismiss, DashboardComposables.dismissButtonContent, true), composer);
         b0.a_2 form = b0.f_2.b(1497290775, new DialogFields(fields, 1), composer);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, DashboardComposables.bannerLambda, form,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, DashboardComposables.hostCodeDialogContent, form,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.t();
     }

@@ -66,7 +66,7 @@ public abstract class ObjectScreens {
         if (shown != null) {
             StateSetterCallback close = new StateSetterCallback(3, calendarOf);
             b0.a_2 export = b0.f_2.b(-1040276546, new DialogButton(new MultiAction(context, shown, data, 3), b0.f_2.b(-1040274250, new ButtonLabel("Eksportuj .ics", "Export .ics"), composer), true), composer);
-            b0.a_2 dismiss = b0.f_2.b(-1040270954, new DialogButton(close, DashboardComposables.sectionLambda, true), composer);
+            b0.a_2 dismiss = b0.f_2.b(-1040270954, new DialogButton(close, DashboardComposables.closeButtonContent, true), composer);
             // The group's own calendar address needs sync via account; without it there is none.
             AndroidAlertDialog_androidKt.AlertDialog(close, export, null, dismiss, null, b0.f_2.b(-1040265310, new CalendarDialogContent(shown, 0), composer),
                     b0.f_2.b(-1040262111, new CalendarLinkContent(null, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);

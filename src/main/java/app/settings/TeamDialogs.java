@@ -34,11 +34,11 @@ public abstract class TeamDialogs {
                 composer.d0(asking);
             }
             T.Z_2 disconnect = (T.Z_2) asking;
-            Q.X1_2.k(new StateSetterCallback(2, disconnect), null, false, null, null, null, null, null, null, DashboardComposables.cardLambda, composer, 805306368, 510);
+            Q.X1_2.k(new StateSetterCallback(2, disconnect), null, false, null, null, null, null, null, null, DashboardComposables.disconnectServerButtonContent, composer, 805306368, 510);
             if ((Boolean) disconnect.getValue()) {
                 StateSetterCallback close = new StateSetterCallback(1, disconnect);
                 AndroidAlertDialog_androidKt.AlertDialog(close, b0.f_2.b(1203678840, new CleanupButtonLambda(scope, repository, unit, disconnect, 1), composer), null,
-                        b0.f_2.b(1203682211, new DialogButton(close, DashboardComposables.listItemLambda, true), composer), null, DashboardComposables.emptyStateLambda,
+                        b0.f_2.b(1203682211, new DialogButton(close, DashboardComposables.cancelButtonContent, true), composer), null, DashboardComposables.disconnectContent,
                         b0.f_2.b(1203686072, new CleaningNoticeLambda(unit, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.p(false);
@@ -62,12 +62,12 @@ public abstract class TeamDialogs {
                 UiHelpers.shareText(composer.ctx(), ReportFormats.localized("Kod zaproszenia do ", "Invite code for ") + unit.settings.nazwa + ": " + shown);
                 return t3.l_2.a;
             };
-            AndroidAlertDialog_androidKt.AlertDialog(close, b0.f_2.b(1203702266, new DialogButton(send, DashboardComposables.footerLambda, code.getValue() != null), composer), null,
-                    b0.f_2.b(1203705601, new DialogButton(close, DashboardComposables.sectionLambda, true), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(close, b0.f_2.b(1203702266, new DialogButton(send, DashboardComposables.sendButtonContent, code.getValue() != null), composer), null,
+                    b0.f_2.b(1203705601, new DialogButton(close, DashboardComposables.closeButtonContent, true), composer), null,
                     b0.f_2.b(1203708923, new InviteButtonContent(!cleaner), composer),
                     b0.f_2.b(1203711290, (F3.e_2) (c, changed) -> {
                         T.p_2 inner = (T.p_2) c;
-                        DashboardComposables.dialogLambda.e(inner, 0);
+                        DashboardComposables.codeContent.e(inner, 0);
                         return new CalendarLinkContent(shown, 6).e(inner, 0);
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
@@ -76,7 +76,7 @@ public abstract class TeamDialogs {
         if ((Boolean) link.getValue()) {
             StateSetterCallback close = new StateSetterCallback(16, link);
             String feed = unit.server != null ? unit.server.feed : null;
-            AndroidAlertDialog_androidKt.AlertDialog(close, b0.f_2.b(1203722001, new DialogButton(close, DashboardComposables.sectionLambda, true), composer), null, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(close, b0.f_2.b(1203722001, new DialogButton(close, DashboardComposables.closeButtonContent, true), composer), null, null, null,
                     b0.f_2.b(1203724553, new CalendarLinkContent(ReportFormats.localized("Adres kalendarza", "Calendar link"), 0), composer),
                     b0.f_2.b(1203727114, new CalendarLinkContent(feed, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }

@@ -310,7 +310,7 @@ public abstract class BookingScreens {
         b0.a_2 form = b0.f_2.b(1502284930, new BookingFormContent(reservation, data, datesOk, updated, property, checkIn, checkOut, overlaps, isNew || !editable,
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]), composer);
         b0.a_2 save = b0.f_2.b(1502290154, new ReservationSubmitContent(editable && datesOk, property, reservation, repository, unit, updated, overlaps, (F3.c_2) onSave, (F3.a_2) onClose, s[1], s[18]), composer);
-        b0.a_2 cancel = b0.f_2.b(1502293706, new DialogButton((F3.a_2) onClose, DashboardComposables.subtitleLambda, true), composer);
+        b0.a_2 cancel = b0.f_2.b(1502293706, new DialogButton((F3.a_2) onClose, DashboardComposables.cancelDialogButtonContent, true), composer);
         AndroidAlertDialog_androidKt.AlertDialog(onClose, save, null, cancel, null, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.T(1502297251);
         if ((Boolean) s[17].getValue()) {
@@ -323,7 +323,7 @@ public abstract class BookingScreens {
             }
             F3.a_2[] answers = (F3.a_2[]) actions;
             b0.a_2 delete = b0.f_2.b(1502301880, new DialogButton(answers[1], FormComposables.actionButtonContent, true), composer);
-            b0.a_2 keep = b0.f_2.b(1502303322, new DialogButton(answers[0], DashboardComposables.subtitleLambda, true), composer);
+            b0.a_2 keep = b0.f_2.b(1502303322, new DialogButton(answers[0], DashboardComposables.cancelDialogButtonContent, true), composer);
             b0.a_2 hint = b0.f_2.b(1502305028, new StatusHintContent(reservation, 1), composer);
             AndroidAlertDialog_androidKt.AlertDialog(answers[0], delete, null, keep, null, ComposableLambdaCache.cachedLambda17, hint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
@@ -556,8 +556,8 @@ public abstract class BookingScreens {
                 notesOf.setValue(null);
                 return t3.l_2.a;
             };
-            b0.a_2 save = b0.f_2.b(-1517154090, new DialogButton(store, DashboardComposables.titleLambda, true), composer);
-            b0.a_2 cancel = b0.f_2.b(-1517151738, new DialogButton(close, DashboardComposables.subtitleLambda, true), composer);
+            b0.a_2 save = b0.f_2.b(-1517154090, new DialogButton(store, DashboardComposables.saveButtonContent, true), composer);
+            b0.a_2 cancel = b0.f_2.b(-1517151738, new DialogButton(close, DashboardComposables.cancelDialogButtonContent, true), composer);
             b0.a_2 field = b0.f_2.b(-1517149002, (F3.e_2) (c, changed) -> {
                 UiHelpers.InputField((String) text.getValue(), new TextInputFilter(12, text), ReportFormats.localized("Co zauwa\u017cono (usterki, inne)", "What you noticed (damage, other)"), 0, false, null, (T.p_2) c, 24624, 40);
                 return t3.l_2.a;
