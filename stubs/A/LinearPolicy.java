@@ -4,7 +4,7 @@ package A;
 
 import android.widget.LinearLayout;
 
-abstract class LinearPolicy implements layout.MeasurePolicy {
+abstract class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     private final int orientation;
     private final Object arrangement;
     private final Object alignment;

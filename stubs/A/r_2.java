@@ -4,7 +4,7 @@ package A;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class r_2 implements layout.MeasurePolicy {
+public final class r_2 implements androidx.compose.ui.layout.MeasurePolicy {
     private static final r_2 BOX = new r_2();
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout (top start). */

@@ -2,6 +2,6 @@
 // name D0.h; T.d_2.S / t.d_2.f run it on the composer's current node.
 package D0;
 
-public interface h extends node.KeyHashSetter {
+public interface h {
     void a(T.p_2 c, k node, Object value);
 }

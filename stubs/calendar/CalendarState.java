@@ -6,8 +6,8 @@ package calendar;
 import s0.e_2;
 
 public final class CalendarState {
-    public static vector.ImageVector swapHoriz;
-    public static vector.ImageVector calculate;
+    public static androidx.compose.ui.graphics.vector.ImageVector swapHoriz;
+    public static androidx.compose.ui.graphics.vector.ImageVector calculate;
     private static e_2 next, properties, remove;
 
     public static e_2 nextIcon() {

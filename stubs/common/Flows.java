@@ -5,7 +5,7 @@ package common;
 import s0.e_2;
 
 public final class Flows {
-    public static vector.ImageVector editNote;
+    public static androidx.compose.ui.graphics.vector.ImageVector editNote;
     private static e_2 add;
 
     public static e_2 emptyIcon() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its minified name f0.q_2 (also ui.Modifier).
+// Stand-in for androidx.compose.ui.Modifier under its minified name f0.q_2 (also Modifier).
 // A modifier is a chain of elements, each applied to a View: widget stand-ins call
 // f0.q_2.applyTo(modifier, view) on their view once it is in its parent (null = no modifier).
 // Elements that matter: clickable, padding, weight, fill/size, background; others are inert.

@@ -2,5 +2,5 @@
 package portals;
 
 public final class PortalIcons {
-    public static vector.ImageVector cloudDownload;
+    public static androidx.compose.ui.graphics.vector.ImageVector cloudDownload;
 }

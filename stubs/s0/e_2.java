@@ -35,7 +35,7 @@ public class e_2 {
 
     public Drawable drawable(float density, int argb) {
         Path[] shapes = new Path[paths.size()];
-        for (int i = 0; i < shapes.length; i++) vector.PathNode.addTo(shapes[i] = new Path(), paths.get(i));
+        for (int i = 0; i < shapes.length; i++) androidx.compose.ui.graphics.vector.PathNode.addTo(shapes[i] = new Path(), paths.get(i));
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(argb);
         int size = Math.round(24 * density);

@@ -4,7 +4,7 @@ package s0;
 
 import java.util.ArrayList;
 import java.util.List;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public class f_2 {
     public final List<PathNode> l = new ArrayList<>();

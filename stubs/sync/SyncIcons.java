@@ -2,5 +2,5 @@
 package sync;
 
 public final class SyncIcons {
-    public static vector.ImageVector sync;
+    public static androidx.compose.ui.graphics.vector.ImageVector sync;
 }

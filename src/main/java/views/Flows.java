@@ -26,7 +26,7 @@ public abstract class Flows {
         T.Z_2 seasonShown = (T.Z_2) shownHolder;
         MainScaffold.node(composer, A.y_2.a(A.m_2.a, f0.b_2.x, composer, 0), f0.n_2.a);
         // The chips are a list item's content; here they head the column.
-        new ReportFilterContent(3, seasonShown).d(lazy.ItemScope.INSTANCE, composer, 0);
+        new ReportFilterContent(3, seasonShown).d(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, 0);
         if ((Boolean) seasonShown.getValue()) {
             composer.T(-2035570420);
             ComposeHelpers.reportsContent(repository, unit, data, onMessage, composer, 0);

@@ -13,23 +13,19 @@ package app.booking2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import calendar.CalendarState;
 import calendar.Navigation;
 import common.Flows;
 import functions.ContentLambda;
-import graphics.Colors;
-import graphics.SolidColor;
 import portals.PortalIcons;
 import sync.SyncIcons;
-import vector.ClosePath;
-import vector.ImageVector;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeHorizontalLineTo;
-import vector.RelativeVerticalLineTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -119,11 +115,11 @@ public final class ComposeLambdas implements ContentLambda {
                     if (cloudDownload == null) {
                         // The builder gets a name string and false; only the nodes and fill added
                         // below shape the result.
-                        VectorBuilder builder = new VectorBuilder("Outlined.CloudDownload", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CloudDownload", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         // A single black SolidColor fills all three subpaths, because they are
                         // added as one node list with one addPath call.
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // The first subpath is the outer cloud outline: it starts at (19.35,
                         // 10.04), curves up and over through (12, 4) and (5.35, 8.04), then down
@@ -170,7 +166,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.close();
                         // The nodes of all three subpaths go into the builder as one path, so they
                         // share the fill; only after this call does build() include them.
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         cloudDownload = builder.build();
                         // Storing the built vector in PortalIcons makes it the value every later
                         // call reads at the start of this branch, including calls from any other
@@ -192,9 +188,9 @@ public final class ComposeLambdas implements ContentLambda {
                     // Same lazy cache pattern as index 0, using SyncIcons.sync as the shared slot.
                     ImageVector syncIcon = SyncIcons.sync;
                     if (syncIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.Sync", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Sync", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // The first half of the sync icon: from (12, 4) up to (12, 1), to the
                         // arrow point (8, 5), relative (4, 4) down to (12, 9), back to (12, 6),
@@ -230,7 +226,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.lineToRelative(-4.0F, -4.0F);
                         path.verticalLineToRelative(3.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         syncIcon = builder.build();
                         // Later calls with index 1 read this cached vector instead of rebuilding
                         // it.
@@ -249,9 +245,9 @@ public final class ComposeLambdas implements ContentLambda {
                     // branch shares the slot with whatever other code reads it.
                     ImageVector swapIcon = CalendarState.swapHoriz;
                     if (swapIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.SwapHoriz", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SwapHoriz", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // The lower arrow points left. Traced: (6.99, 11) to the tip (3, 15),
                         // relative (3.99, 4) to (6.99, 19), up 3 to (6.99, 16), across to (14,
@@ -278,7 +274,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.verticalLineToRelative(3.0F);
                         path.lineTo(21.0F, 9.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         swapIcon = builder.build();
                         CalendarState.swapHoriz = swapIcon;
                     }
@@ -437,11 +433,11 @@ public final class ComposeLambdas implements ContentLambda {
                     // icon is built from five separately added paths.
                     ImageVector calculateIcon = CalendarState.calculate;
                     if (calculateIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.Calculate", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Calculate", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         // The colour is read once so that each of the five SolidColor fills below
                         // is built from the same value.
-                        long color = Colors.black;
+                        long color = Color.Companion.getBlack();
                         SolidColor fill = new SolidColor(color);
                         PathBuilder path = new PathBuilder();
                         // The first path is a rounded frame. The outer edge runs from (19, 3) left
@@ -465,7 +461,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineTo(19.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         SolidColor minusFill = new SolidColor(color);
                         // These nodes are added to a raw list directly instead of through a
                         // PathBuilder; addPath takes either, because it is given a node list in
@@ -474,34 +470,34 @@ public final class ComposeLambdas implements ContentLambda {
                         // The top-left bar traced: (6.25, 7.72), right 5 to (11.25, 7.72), down
                         // 1.5 to (11.25, 9.22), left 5 to (6.25, 9.22), then close, giving a 5 by
                         // 1.5 rectangle.
-                        minusNodes.add(new MoveTo(6.25F, 7.72F));
-                        minusNodes.add(new RelativeHorizontalLineTo(5.0F));
-                        minusNodes.add(new RelativeVerticalLineTo(1.5F));
-                        minusNodes.add(new RelativeHorizontalLineTo(-5.0F));
-                        // The single ClosePath.INSTANCE is reused to end all three bar lists.
-                        ClosePath close = ClosePath.INSTANCE;
+                        minusNodes.add(new PathNode.MoveTo(6.25F, 7.72F));
+                        minusNodes.add(new PathNode.RelativeHorizontalTo(5.0F));
+                        minusNodes.add(new PathNode.RelativeVerticalTo(1.5F));
+                        minusNodes.add(new PathNode.RelativeHorizontalTo(-5.0F));
+                        // The single PathNode.Close.INSTANCE is reused to end all three bar lists.
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         minusNodes.add(close);
-                        VectorBuilder.addPath(builder, minusNodes, minusFill);
+                        ImageVector.Builder.addPath(builder, minusNodes, minusFill);
                         SolidColor lowerBarFill = new SolidColor(color);
                         ArrayList lowerBarNodes = new ArrayList<>(32);
                         // This bar spans x 13 to 18 and y 15.75 to 17.25; the bar added next spans
                         // y 13.25 to 14.75, leaving a 1-unit gap so the two read as a pair.
-                        lowerBarNodes.add(new MoveTo(13.0F, 15.75F));
-                        lowerBarNodes.add(new RelativeHorizontalLineTo(5.0F));
-                        lowerBarNodes.add(new RelativeVerticalLineTo(1.5F));
-                        lowerBarNodes.add(new RelativeHorizontalLineTo(-5.0F));
+                        lowerBarNodes.add(new PathNode.MoveTo(13.0F, 15.75F));
+                        lowerBarNodes.add(new PathNode.RelativeHorizontalTo(5.0F));
+                        lowerBarNodes.add(new PathNode.RelativeVerticalTo(1.5F));
+                        lowerBarNodes.add(new PathNode.RelativeHorizontalTo(-5.0F));
                         lowerBarNodes.add(close);
-                        VectorBuilder.addPath(builder, lowerBarNodes, lowerBarFill);
+                        ImageVector.Builder.addPath(builder, lowerBarNodes, lowerBarFill);
                         SolidColor upperBarFill = new SolidColor(color);
                         ArrayList upperBarNodes = new ArrayList<>(32);
                         // Added after the lower bar; both bars share x 13 to 18 and differ only in
                         // their starting y.
-                        upperBarNodes.add(new MoveTo(13.0F, 13.25F));
-                        upperBarNodes.add(new RelativeHorizontalLineTo(5.0F));
-                        upperBarNodes.add(new RelativeVerticalLineTo(1.5F));
-                        upperBarNodes.add(new RelativeHorizontalLineTo(-5.0F));
+                        upperBarNodes.add(new PathNode.MoveTo(13.0F, 13.25F));
+                        upperBarNodes.add(new PathNode.RelativeHorizontalTo(5.0F));
+                        upperBarNodes.add(new PathNode.RelativeVerticalTo(1.5F));
+                        upperBarNodes.add(new PathNode.RelativeHorizontalTo(-5.0F));
                         upperBarNodes.add(close);
-                        VectorBuilder.addPath(builder, upperBarNodes, upperBarFill);
+                        ImageVector.Builder.addPath(builder, upperBarNodes, upperBarFill);
                         SolidColor plusFill = new SolidColor(color);
                         PathBuilder plusPath = new PathBuilder();
                         // The plus sign traced: (8, 18), (9.5, 18), (9.5, 16), (11.5, 16), (11.5,
@@ -521,7 +517,7 @@ public final class ComposeLambdas implements ContentLambda {
                         plusPath.lineToRelative(0.0F, 1.5F);
                         plusPath.lineToRelative(2.0F, 0.0F);
                         plusPath.close();
-                        VectorBuilder.addPath(builder, plusPath.nodes, plusFill);
+                        ImageVector.Builder.addPath(builder, plusPath.getNodes(), plusFill);
                         SolidColor crossFill = new SolidColor(color);
                         PathBuilder crossPath = new PathBuilder();
                         // The cross traced: (14.09, 10.95), (15.5, 9.54), (16.91, 10.95), (17.97,
@@ -541,7 +537,7 @@ public final class ComposeLambdas implements ContentLambda {
                         crossPath.lineToRelative(1.41F, 1.41F);
                         crossPath.lineToRelative(-1.41F, 1.42F);
                         crossPath.close();
-                        VectorBuilder.addPath(builder, crossPath.nodes, crossFill);
+                        ImageVector.Builder.addPath(builder, crossPath.getNodes(), crossFill);
                         // All five paths must have been added before this build, because build()
                         // produces the icon from what the builder holds at that moment.
                         calculateIcon = builder.build();
@@ -601,9 +597,9 @@ public final class ComposeLambdas implements ContentLambda {
                     // Same lazy cache pattern, stored in Flows.editNote.
                     ImageVector editNoteIcon = Flows.editNote;
                     if (editNoteIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.EditNote", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.EditNote", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // Three text lines traced: (3, 10) to (14, 12), then (3, 6) to (14, 8),
                         // then a shorter (3, 14) to (10, 16). Each is closed separately, but all
@@ -646,7 +642,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.lineToRelative(5.3F, -5.3F);
                         path.lineTo(17.3F, 13.58F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         editNoteIcon = builder.build();
                         // Later calls with index 22 reuse this vector instead of running the path
                         // code again.

@@ -8,32 +8,29 @@
  */
 package app.booking2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import composition.Updaters;
 import kotlin.Unit;
-import functions.JoinCallback;
+import kotlin.jvm.functions.Function0;
 import functions.QuadCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.MeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScope;
-import lazy.ItemScope;
-import material.LocalTypography;
-import material.Typography;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import state.StateHolders;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import android.content.Context;
 
@@ -65,7 +62,7 @@ public final class PropertyItemContent extends Lambda implements QuadCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 // The index must be valid for items; get throws otherwise.
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -88,7 +85,7 @@ public final class PropertyItemContent extends Lambda implements QuadCallback {
                     // Closed by the endReplaceGroup() after renderCard. The inner group opened two lines
                     // below is closed right after the click callback is fetched.
                     composer.startReplaceGroup(-1636424404);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1022620265);
                     boolean zH = composer.changedInstance(property);
                     Object objJ = composer.rememberedValue();
@@ -104,13 +101,13 @@ public final class PropertyItemContent extends Lambda implements QuadCallback {
                     // The card modifier is built from the remembered onClick. The card body gets
                     // the property, the Context from end and the state held in start.
                     UiHelpers.FullWidthCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            ComposableLambdas.create(1091335596, new HomeContent(property, (Context) this.end, (MutableState) this.start, 1), composer), (T.p_2) composer, 48, 0);
+                            ComposableLambdaKt.rememberComposableLambda(1091335596, true, new HomeContent(property, (Context) this.end, (MutableState) this.start, 1), composer), (T.p_2) composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -135,12 +132,12 @@ public final class PropertyItemContent extends Lambda implements QuadCallback {
                     // Statistics cover only reservations of this property's uuid within from..to,
                     // using the full object and reservation lists held by HouseData.
                     BookingSummary occupancyStats = BookingCalculator.podsumuj(objects, houseData.reservations, from, to, uuid);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.DEFAULT_VERTICAL, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A fresh row node is created when inserting, otherwise the existing one is
                     // reused. Measure policy, locals, key hash and modifier are then written onto
                     // it.
@@ -150,24 +147,24 @@ public final class PropertyItemContent extends Lambda implements QuadCallback {
                     } else {
                         composer.useNode();
                     }
-                    StateHolders.update(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    StateHolders.update(NodeSetters.SET_LOCALS, composer, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    D0.h keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updaters.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StateHolders.update(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 with fill lets the name take the remaining width and pushes the
                     // figures to the row's end.
-                    Modifier weighted = RowScope.INSTANCE.weight(modifier, 1.0F, true);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     TextKt.Text(property.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // "%.0f" rounds to a whole percent, so 66.7 becomes "67", and String.format
                     // uses the default locale. For example, the result is the formatted revenue,
                     // then " · 67%".
                     String str2 = ReportFormats.formatAmount(occupancyStats.revenue) + " · " + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(occupancyStats.occupancyPercent())}, 1)) + "%";
-                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.CURRENT)).secondaryStyle, composer, 0, 0, 65534);
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     // endNode() closes the row node and endReplaceGroup() closes the replace group opened
                     // at the start of this branch.
                     composer.endNode();

@@ -35,7 +35,7 @@ public final class LazyDslKt {
             for (int i = 0; i < (Integer) in[0]; i++) {
                 Object key = Fn.call(in[1], i);
                 c.T(key != null ? key.hashCode() : 0x4974656D);
-                Fn.call(in[2], lazy.ItemScope.INSTANCE, i, c, 0);
+                Fn.call(in[2], androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, c, 0);
                 c.p(false);
             }
         }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (the code's vector.* path nodes extend
-// it): one path command as an SVG letter (upper case absolute, lower case relative) and its numbers.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode and the nodes the code builds: one path
+// command as an SVG letter (upper case absolute, lower case relative) and its numbers.
+package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 import java.util.List;
@@ -12,6 +12,32 @@ public class PathNode {
     public PathNode(char cmd, float... a) {
         this.cmd = cmd;
         this.a = a;
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
+        }
+    }
+
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super('M', x, y);
+        }
+    }
+
+    public static final class RelativeHorizontalTo extends PathNode {
+        public RelativeHorizontalTo(float dx) {
+            super('h', dx);
+        }
+    }
+
+    public static final class RelativeVerticalTo extends PathNode {
+        public RelativeVerticalTo(float dy) {
+            super('v', dy);
+        }
     }
 
     /** Appends the commands to an android.graphics.Path (M L H V C S Z and their relative forms). */

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the made-up name vector.PathBuilder (real member names; same class as s0.f_2).
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (real member names; same class as s0.f_2).
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
 public final class PathBuilder extends s0.f_2 {
-    public final List<PathNode> nodes = l;
+    public List<PathNode> getNodes() { return l; }
 
     public void moveTo(float x, float y) { h(x, y); }
     public void lineTo(float x, float y) { f(x, y); }
