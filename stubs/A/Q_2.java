@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class Q_2 {
-    private static final FlowRowScope SCOPE = new FlowRowScope() { };
+    private static final androidx.compose.foundation.layout.FlowRowScope SCOPE = new androidx.compose.foundation.layout.FlowRowScope() { };
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     public static void a(f0.q_2 m, Object hArr, Object vArr, int maxItems, int maxLines, Object overflow, Object content, T.p_2 c, int changed) {

@@ -2,7 +2,7 @@
 // The same object passes under both names: invoke() hands on to a().
 package F3;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

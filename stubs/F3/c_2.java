@@ -2,7 +2,7 @@
 // The same object passes under both names: invoke(p) hands on to g(p).
 package F3;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     @Override

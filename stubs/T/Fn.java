@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (no library class): invokes a function object of any of the
 // code's names with args: kotlin.jvm.functions.Function0..4 (invoke), F3.a_2/c_2/e_2/f_2/g_2
-// (a/g/e/d/i), F3.Function0..4, functions.* made-up interfaces, b0.a_2, Supplier, Runnable.
+// (a/g/e/d/i), functions.* made-up interfaces, b0.a_2, Supplier, Runnable.
 // Widget stand-ins call lambdas with T.Fn.call(fn, args...); null fn gives null.
 package T;
 

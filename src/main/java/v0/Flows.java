@@ -16,7 +16,7 @@ import app.booking2.ReportFormats;
 import app.booking2.Settings;
 
 public abstract class Flows {
-    public static final void hostProfileSection(CottageRepository repository, HouseView unit, boolean enabled, F3.Function0 onAction, T.p_2 composer, int $changed) {
+    public static final void hostProfileSection(CottageRepository repository, HouseView unit, boolean enabled, kotlin.jvm.functions.Function0 onAction, T.p_2 composer, int $changed) {
         composer.V(-1529012437);
         Settings settings = unit.settings;
         f0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0F), enabled, null, onAction, 0);

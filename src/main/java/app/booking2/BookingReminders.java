@@ -28,13 +28,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import F3.Function1;
-import G3.Intrinsics;
-import I3.CoroutineUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import X2.StateUtil;
 import b2.Join;
 import app.callbacks.Listener;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import m0.DateUtils;
 import pl.amkbit.domek.MainActivity;
 import pl.amkbit.domek.OdbiorcaPrzypomnien;
@@ -46,7 +47,7 @@ public abstract class BookingReminders {
      * NotificationHelper.prepare runs before the channel is built and registered.
      */
     public static void createChannel(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = context.getSystemService(NotificationManager.class);
             NotificationHelper.prepare();
@@ -60,9 +61,9 @@ public abstract class BookingReminders {
      * known.
      */
     public static void showNotification(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String name = context.getString(2131558561);
-        Intrinsics.d(name, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         Listener listener = StateUtil.A(name);
         CottageRepository myRepo = new CottageRepository(context, listener);
         LocalDate localDate = LocalDate.now();
@@ -74,12 +75,12 @@ public abstract class BookingReminders {
             return;
         }
         // Below API 33 no runtime check is made. Otherwise the block runs only when
-        // CoroutineUtils.n answers PERMISSION_GRANTED. When it doesn't, the known ids are
+        // the permission is granted. When it isn't, the known ids are
         // not updated, so the same reminders are still new on a later run.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || CoroutineUtils.n(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             List units = CottageRepository.unitsOf(myRepo);
             ValueMapper unitFilter = new ValueMapper(myRepo, 0);
-            Intrinsics.b(localDate);
+            Intrinsics.checkNotNull(localDate);
             // addIfNew adds a message exactly when it adds a key, so the two halves of the pair
             // always have the same size.
             Pair reminders0 = buildReminders(units, unitFilter, localDate, myRepo.knownIds());
@@ -109,13 +110,13 @@ public abstract class BookingReminders {
             builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             builder.c();
             Notification notificationBuild = builder.a();
-            Intrinsics.d(notificationBuild, "build(...)");
-            // A failure to post is handed to CoroutineUtils.o rather than thrown. The known ids
+            Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
+            // A failure to post goes to ResultKt.createFailure, not thrown. The known ids
             // were already saved, so those reminders will not be retried.
             try {
                 new f1.B_2(context).a(notificationBuild);
             } catch (Throwable th) {
-                CoroutineUtils.o(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -140,7 +141,7 @@ public abstract class BookingReminders {
                 CleaningTask task = (CleaningTask) element;
                 // Only cleanings whose parsed date equals today and that CleaningTask.allDone does
                 // not report as finished.
-                if (Intrinsics.a(ReportFormats.parseDate(task.day), today) && !CleaningTask.allDone(task)) {
+                if (Intrinsics.areEqual(ReportFormats.parseDate(task.day), today) && !CleaningTask.allDone(task)) {
                     cleaningsToday.add(task);
                 }
             }
@@ -151,7 +152,7 @@ public abstract class BookingReminders {
                 String str = task.objectName;
                 String cleaningToday = ReportFormats.localized("Sprzątanie dziś: ".concat(str), "Cleaning today: ".concat(str));
                 // The suffix is added when nextArrival is the same string as the cleaning date.
-                String arrivingToday = Intrinsics.a(task.nextDate, task.day) ? ReportFormats.localized(" — goście przyjeżdżają dziś!", " — guests arrive today!") : "";
+                String arrivingToday = Intrinsics.areEqual(task.nextDate, task.day) ? ReportFormats.localized(" — goście przyjeżdżają dziś!", " — guests arrive today!") : "";
                 addIfNew(knownIds, newIds, reminders, id, cleaningToday.concat(arrivingToday));
             }
             if (!unit.isManager()) {
@@ -160,7 +161,7 @@ public abstract class BookingReminders {
                 while (cleaningIterator.hasNext()) {
                     CleaningTask task = (CleaningTask) cleaningIterator.next();
                     // Unlike today's list, these cleanings are not filtered by allDone.
-                    if (Intrinsics.a(ReportFormats.parseDate(task.day), DateUtils.C(today))) {
+                    if (Intrinsics.areEqual(ReportFormats.parseDate(task.day), DateUtils.C(today))) {
                         cleaningsTomorrow.add(task);
                     }
                 }
@@ -319,7 +320,7 @@ public abstract class BookingReminders {
      * OdbiorcaPrzypomnien intent.
      */
     public static void scheduleReminders(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager am = context.getSystemService(AlarmManager.class);
         if (am == null) {
             return;

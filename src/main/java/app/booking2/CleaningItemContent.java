@@ -5,11 +5,14 @@
  */
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.booking.CleaningCardContent;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class CleaningItemContent extends G3.Lambda implements F3.Function4 {
+public final class CleaningItemContent extends Lambda implements Function4 {
     public final List items;
     public final LocalDate date;
     public final CottageRepository repository;
@@ -31,7 +34,7 @@ public final class CleaningItemContent extends G3.Lambda implements F3.Function4
         this.theme = themeState;
     }
 
-    @Override // F3.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -65,6 +68,6 @@ public final class CleaningItemContent extends G3.Lambda implements F3.Function4
         } else {
             composer.O();
         }
-        return t3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

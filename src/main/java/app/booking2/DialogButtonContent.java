@@ -2,7 +2,7 @@
  * Supplies sixteen shared instances of one three-argument function, each fixed to an index that
  * picks which button content invoke emits. invoke casts its arguments to the A.t0_2 receiver, the
  * T.p_2 composer and an int of flag bits, then branches on index. Every case either emits a label
- * or calls composer.O(), and always returns t3.Unit.a; in cases 0, 11 and 12 the label is preceded
+ * or calls composer.O(), and always returns Unit.INSTANCE; in cases 0, 11 and 12 the label is preceded
  * by an icon and a spacer. Instances carry no state beyond index. Cases 11 and 12 build their
  * icons once and keep them in the static fields r4.b_2.d and Z2.g_2.d, which every instance
  * shares.
@@ -10,12 +10,15 @@
 package app.booking2;
 
 import Q.c3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Implements F3.Function3 so each instance can be handed on wherever a three-argument function is
+ * Implements Function3 so each instance can be handed on wherever a three-argument function is
  * expected, as ComposableLambdaCache does with indexes 0, 1 and 2.
  */
-public final class DialogButtonContent implements F3.Function3 {
+public final class DialogButtonContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 to 14 have their own cases, and any other value, including
      * 15, negatives and larger numbers, falls through to the default branch.
@@ -57,10 +60,10 @@ public final class DialogButtonContent implements F3.Function3 {
         this.index = index;
     }
 
-    @Override // F3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.n_2 modifier = f0.n_2.a;
-        kotlin.Unit unit = t3.Unit.a;
+        Unit unit = Unit.INSTANCE;
         T.p_2 composer = (T.p_2) obj2;
         // The third argument must be a non-null Number, or this line throws before any branch
         // runs.
@@ -68,10 +71,10 @@ public final class DialogButtonContent implements F3.Function3 {
         switch (this.index) {
             case 0:
                 // Each case casts obj to A.t0_2, which throws ClassCastException for any other
-                // type, and passes it with its receiver name to G3.Intrinsics.e before anything is
+                // type, and passes it with its receiver name to Intrinsics.checkNotNullParameter before anything is
                 // emitted.
                 A.t0_2 rowScope = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only bits 1 and 16 of changed are tested, and the same test guards every case.
                 // With changed = 16, 16 & 17 = 16, so the content is skipped only if composer.A()
                 // also returns true. With changed = 0 or 17, the result is 0 or 17, which is not
@@ -90,7 +93,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 1:
                 A.t0_2 rowScope2 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // "SMS" is the one label passed as a literal rather than through
                     // ReportFormats.localized, and the first int after composer is 6 here instead
@@ -102,7 +105,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 2:
                 A.t0_2 rowScope3 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -111,7 +114,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 3:
                 A.t0_2 rowScope4 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -120,7 +123,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 4:
                 A.t0_2 rowScope5 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The third argument is field w of the Q.Y_2 returned by composer.k(Q.a0_2.a),
                     // and the last int is 131066 instead of 131070. Since 131070 - 131066 = 4,
@@ -133,7 +136,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 5:
                 A.t0_2 rowScope6 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -142,7 +145,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 6:
                 A.t0_2 rowScope7 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -151,7 +154,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 7:
                 A.t0_2 rowScope8 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -160,7 +163,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 8:
                 A.t0_2 rowScope9 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -169,7 +172,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 9:
                 A.t0_2 rowScope10 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -178,7 +181,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 10:
                 A.t0_2 rowScope11 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -187,7 +190,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 11:
                 A.t0_2 rowScope12 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The static r4.b_2.d is read on every pass; it is null only until the first
                     // build below stores into it.
@@ -243,7 +246,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 12:
                 A.t0_2 rowScope13 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Same caching scheme as case 11, but with its own static field Z2.g_2.d, so
                     // the two icons never share a slot.
@@ -298,7 +301,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 13:
                 A.t0_2 rowScope14 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Cases 13 and 14 emit only a label, with no icon or spacer, although they
                     // pass the same receiver name as case 11.
@@ -309,7 +312,7 @@ public final class DialogButtonContent implements F3.Function3 {
                 return unit;
             case 14:
                 A.t0_2 rowScope15 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     c3_2.b(ReportFormats.localized("Drugi gospodarz", "Co-host"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -319,7 +322,7 @@ public final class DialogButtonContent implements F3.Function3 {
             // Handles index 15 and every index without its own case, including negatives.
             default:
                 A.t0_2 rowScope16 = (A.t0_2) obj;
-                G3.Intrinsics.e(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Repeats case 4's third argument and last int 131066; the English label
                     // matches case 4 while the Polish one differs.

@@ -8,11 +8,12 @@ package app.booking2;
 
 import java.util.ArrayList;
 
-import F3.Function0;
-import F3.Function3;
-import G3.Intrinsics;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.CalendarLinkContent;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class FlowChipsContent implements Function3 {
     public final CalendarSource source;
@@ -27,10 +28,10 @@ public final class FlowChipsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        A.FlowRowScope flowRowScope = (A.FlowRowScope) receiver;
+        FlowRowScope flowRowScope = (FlowRowScope) receiver;
         T.p_2 composer = (T.p_2) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The body runs unless the change flags and composer.A() allow skipping. When skipping,
         // only composer.O() is called.
         if ((changed & 17) != 16 || !composer.A()) {
@@ -38,7 +39,7 @@ public final class FlowChipsContent implements Function3 {
             ArrayList<String> filtered = new ArrayList<>();
             for (Object element : sources) {
                 String it = (String) element;
-                if (!Intrinsics.a(it, "Telefon")) {
+                if (!Intrinsics.areEqual(it, "Telefon")) {
                     filtered.add(it);
                 }
             }
@@ -66,6 +67,6 @@ public final class FlowChipsContent implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,18 @@
  */
 package app.booking2;
 
-public final class HostProfileSection implements F3.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class HostProfileSection implements Function2 {
     public final int flags;
     public final CottageRepository repository;
     public final HouseView unit;
     public final boolean enabled;
-    public final F3.Function0 onAction;
+    public final Function0 onAction;
 
-    public HostProfileSection(CottageRepository repository, HouseView unit, boolean enabled, F3.Function0 onAction, int flags) {
+    public HostProfileSection(CottageRepository repository, HouseView unit, boolean enabled, Function0 onAction, int flags) {
         this.repository = repository;
         this.unit = unit;
         this.enabled = enabled;
@@ -19,12 +23,12 @@ public final class HostProfileSection implements F3.Function2 {
         this.flags = flags;
     }
 
-    @Override // F3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // Recomposes the section with the forced change flag set.
         int updatedFlags = T.d_2.V(this.flags | 1);
         v0.Flows.hostProfileSection(this.repository, this.unit, this.enabled, this.onAction, composer, updatedFlags);
-        return t3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.booking2;
 
 import Q.c3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HostProfileTopBarContent implements F3.Function2 {
+public final class HostProfileTopBarContent implements Function2 {
     /**
      * Only 0 has its own case; 1 and every other value take the default branch.
      */
@@ -18,7 +20,7 @@ public final class HostProfileTopBarContent implements F3.Function2 {
         this.index = index;
     }
 
-    @Override // F3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -31,7 +33,7 @@ public final class HostProfileTopBarContent implements F3.Function2 {
                 } else {
                     composer.O();
                 }
-                return t3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.A()) {
                     // The label goes in as the second argument to Q.M0_2.a with 0 as its first
@@ -40,7 +42,7 @@ public final class HostProfileTopBarContent implements F3.Function2 {
                 } else {
                     composer.O();
                 }
-                return t3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
