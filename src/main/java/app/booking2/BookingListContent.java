@@ -20,7 +20,7 @@ import android.content.Context;
 import app.booking.AppTask;
 import app.booking.BookingButtonContent;
 import app.booking.ui.BookingScreens;
-import app.icons.LoginIcon;
+import androidx.compose.material.icons.automirrored.outlined.LoginKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -157,10 +157,10 @@ public final class BookingListContent implements F3.f_2 {
                         }
                         D0.h setModifier = D0.j_2.d;
                         T.d_2.S(setModifier, composer, materialized);
-                        // The vector is built on first use and stored in LoginIcon.cached, so
+                        // The vector is built on first use and stored in LoginKt._login, so
                         // every later row and call reuses one instance. The path coordinates are
                         // fixed constants.
-                        s0.e_2 icon = LoginIcon.cached;
+                        s0.e_2 icon = LoginKt._login;
                         if (icon == null) {
                             s0.d_2 iconBuilder = new s0.d_2("AutoMirrored.Outlined.Login", true);
                             int fillType = s0.B_2.a;
@@ -190,7 +190,7 @@ public final class BookingListContent implements F3.f_2 {
                             pathBuilder.k(19.0f);
                             pathBuilder.a();
                             s0.d_2.a(iconBuilder, pathBuilder.l, solidColor);
-                            icon = LoginIcon.cached = iconBuilder.b();
+                            icon = LoginKt._login = iconBuilder.b();
                         }
                         // Arrival icons take UiHelpers.successColor; departure icons use
                         // UiHelpers.warningColor.

@@ -10,6 +10,17 @@
  */
 package app.booking2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AddKt;
+import androidx.compose.material.icons.outlined.CalculateKt;
+import androidx.compose.material.icons.outlined.CloudDownloadKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.EditNoteKt;
+import androidx.compose.material.icons.outlined.HomeKt;
+import androidx.compose.material.icons.outlined.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.outlined.KeyboardArrowRightKt;
+import androidx.compose.material.icons.outlined.SwapHorizKt;
+import androidx.compose.material.icons.outlined.SyncKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -20,12 +31,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import calendar.CalendarState;
-import calendar.Navigation;
-import common.Flows;
 import functions.ContentLambda;
-import portals.PortalIcons;
-import sync.SyncIcons;
 
 import java.util.ArrayList;
 
@@ -53,7 +59,7 @@ public final class ComposeLambdas implements ContentLambda {
     public static final ComposeLambdas nextYear = new ComposeLambdas(13);
     public static final ComposeLambdas property = new ComposeLambdas(14);
     /**
-     * Indices 4, 15 and 25 all draw the same thing, an Icon with Flows.emptyIcon(), no label and
+     * Indices 4, 15 and 25 all draw the same thing, an Icon with the Add icon, no label and
      * 48 in place of 0, so these three constants render identically.
      */
     public static final ComposeLambdas emptyPlaceholder = new ComposeLambdas(15);
@@ -108,10 +114,10 @@ public final class ComposeLambdas implements ContentLambda {
                     break;
                 } else {
                     // Icon is built once and cached
-                    ImageVector cloudDownload = PortalIcons.cloudDownload;
+                    ImageVector cloudDownload = CloudDownloadKt._cloudDownload;
                     // The vector is assembled only while the cache is null, so the path building
                     // below runs once per process, on the first unskipped call, unless other code
-                    // clears PortalIcons.cloudDownload.
+                    // clears CloudDownloadKt._cloudDownload.
                     if (cloudDownload == null) {
                         // The builder gets a name string and false; only the nodes and fill added
                         // below shape the result.
@@ -168,10 +174,10 @@ public final class ComposeLambdas implements ContentLambda {
                         // share the fill; only after this call does build() include them.
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         cloudDownload = builder.build();
-                        // Storing the built vector in PortalIcons makes it the value every later
+                        // Storing the built vector in CloudDownloadKt makes it the value every later
                         // call reads at the start of this branch, including calls from any other
                         // instance with index 0.
-                        PortalIcons.cloudDownload = cloudDownload;
+                        CloudDownloadKt._cloudDownload = cloudDownload;
                     }
                     // The icon and the label from ReportFormats.localized, given a Polish and an
                     // English string, go to IconKt.Icon; the trailing 0 and 12 are the same as in
@@ -185,8 +191,8 @@ public final class ComposeLambdas implements ContentLambda {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // Same lazy cache pattern as index 0, using SyncIcons.sync as the shared slot.
-                    ImageVector syncIcon = SyncIcons.sync;
+                    // Same lazy cache pattern as index 0, using SyncKt._sync as the shared slot.
+                    ImageVector syncIcon = SyncKt._sync;
                     if (syncIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Sync", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -230,7 +236,7 @@ public final class ComposeLambdas implements ContentLambda {
                         syncIcon = builder.build();
                         // Later calls with index 1 read this cached vector instead of rebuilding
                         // it.
-                        SyncIcons.sync = syncIcon;
+                        SyncKt._sync = syncIcon;
                     }
                     IconKt.Icon(syncIcon, ReportFormats.localized("Synchronizuj", "Sync"), null, 0L, composer2, 0, 12);
                     break;
@@ -241,9 +247,9 @@ public final class ComposeLambdas implements ContentLambda {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    // Cached in CalendarState.swapHoriz, a static outside this class, so this
+                    // Cached in SwapHorizKt._swapHoriz, a static outside this class, so this
                     // branch shares the slot with whatever other code reads it.
-                    ImageVector swapIcon = CalendarState.swapHoriz;
+                    ImageVector swapIcon = SwapHorizKt._swapHoriz;
                     if (swapIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.SwapHoriz", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -276,7 +282,7 @@ public final class ComposeLambdas implements ContentLambda {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         swapIcon = builder.build();
-                        CalendarState.swapHoriz = swapIcon;
+                        SwapHorizKt._swapHoriz = swapIcon;
                     }
                     // The label passed with the swap icon is "Switch" or its Polish form.
                     IconKt.Icon(swapIcon, ReportFormats.localized("Przełącz", "Switch"), null, 0L, composer3, 0, 12);
@@ -302,7 +308,7 @@ public final class ComposeLambdas implements ContentLambda {
                 } else {
                     // Unlike the labelled items, the label is null and 48 is passed where the
                     // others pass 0.
-                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer5, 48, 12);
                     break;
                 }
             case 5:
@@ -320,9 +326,9 @@ public final class ComposeLambdas implements ContentLambda {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    // The icon comes from a CalendarState call rather than a cached field read
-                    // here, so any caching is up to CalendarState.
-                    IconKt.Icon(CalendarState.propertiesIcon(), null, null, 0L, composer7, 48, 12);
+                    // The icon comes from a HomeKt call rather than a cached field read
+                    // here, so any caching is up to HomeKt.
+                    IconKt.Icon(HomeKt.getHome(Icons.Outlined.INSTANCE), null, null, 0L, composer7, 48, 12);
                     break;
                 }
             case 7:
@@ -344,7 +350,7 @@ public final class ComposeLambdas implements ContentLambda {
                 } else {
                     // Indices 8 and 9 draw the same removeIcon and differ only in their label,
                     // season versus calendar.
-                    IconKt.Icon(CalendarState.removeIcon(), ReportFormats.localized("Usuń sezon", "Remove season"), null, 0L, composer9, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Outlined.INSTANCE), ReportFormats.localized("Usuń sezon", "Remove season"), null, 0L, composer9, 0, 12);
                     break;
                 }
             case 9:
@@ -353,7 +359,7 @@ public final class ComposeLambdas implements ContentLambda {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(CalendarState.removeIcon(), ReportFormats.localized("Usuń kalendarz", "Remove calendar"), null, 0L, composer10, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Outlined.INSTANCE), ReportFormats.localized("Usuń kalendarz", "Remove calendar"), null, 0L, composer10, 0, 12);
                     break;
                 }
             case 10:
@@ -381,10 +387,10 @@ public final class ComposeLambdas implements ContentLambda {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    // Index 12 shares Navigation.previousIcon() with index 16 and index 13 shares
-                    // CalendarState.nextIcon() with index 20; year and month steps differ only in
+                    // Index 12 shares the KeyboardArrowLeft icon with index 16 and index 13 shares
+                    // the KeyboardArrowRight icon with index 20; year and month steps differ only in
                     // their labels.
-                    IconKt.Icon(Navigation.previousIcon(), ReportFormats.localized("Poprzedni rok", "Previous year"), null, 0L, composer13, 0, 12);
+                    IconKt.Icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Outlined.INSTANCE), ReportFormats.localized("Poprzedni rok", "Previous year"), null, 0L, composer13, 0, 12);
                     break;
                 }
             case 13:
@@ -393,7 +399,7 @@ public final class ComposeLambdas implements ContentLambda {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(CalendarState.nextIcon(), ReportFormats.localized("Następny rok", "Next year"), null, 0L, composer14, 0, 12);
+                    IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE), ReportFormats.localized("Następny rok", "Next year"), null, 0L, composer14, 0, 12);
                     break;
                 }
             case 14:
@@ -411,7 +417,7 @@ public final class ComposeLambdas implements ContentLambda {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer16, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer16, 48, 12);
                     break;
                 }
             case 16:
@@ -420,7 +426,7 @@ public final class ComposeLambdas implements ContentLambda {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(Navigation.previousIcon(), ReportFormats.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer17, 0, 12);
+                    IconKt.Icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Outlined.INSTANCE), ReportFormats.localized("Poprzedni miesiąc", "Previous month"), null, 0L, composer17, 0, 12);
                     break;
                 }
             case 17:
@@ -429,9 +435,9 @@ public final class ComposeLambdas implements ContentLambda {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    // Same lazy cache pattern, stored in CalendarState.calculate, but here the
+                    // Same lazy cache pattern, stored in CalculateKt._calculate, but here the
                     // icon is built from five separately added paths.
-                    ImageVector calculateIcon = CalendarState.calculate;
+                    ImageVector calculateIcon = CalculateKt._calculate;
                     if (calculateIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Calculate", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -541,7 +547,7 @@ public final class ComposeLambdas implements ContentLambda {
                         // All five paths must have been added before this build, because build()
                         // produces the icon from what the builder holds at that moment.
                         calculateIcon = builder.build();
-                        CalendarState.calculate = calculateIcon;
+                        CalculateKt._calculate = calculateIcon;
                     }
                     // Shows the cached or newly built calculate icon with the "Calculate from
                     // prices" label.
@@ -575,7 +581,7 @@ public final class ComposeLambdas implements ContentLambda {
                     break;
                 } else {
                     // Same icon as "Next year"; only the label differs.
-                    IconKt.Icon(CalendarState.nextIcon(), ReportFormats.localized("Następny miesiąc", "Next month"), null, 0L, composer21, 0, 12);
+                    IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE), ReportFormats.localized("Następny miesiąc", "Next month"), null, 0L, composer21, 0, 12);
                     break;
                 }
             case 21:
@@ -594,8 +600,8 @@ public final class ComposeLambdas implements ContentLambda {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    // Same lazy cache pattern, stored in Flows.editNote.
-                    ImageVector editNoteIcon = Flows.editNote;
+                    // Same lazy cache pattern, stored in EditNoteKt._editNote.
+                    ImageVector editNoteIcon = EditNoteKt._editNote;
                     if (editNoteIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.EditNote", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -646,7 +652,7 @@ public final class ComposeLambdas implements ContentLambda {
                         editNoteIcon = builder.build();
                         // Later calls with index 22 reuse this vector instead of running the path
                         // code again.
-                        Flows.editNote = editNoteIcon;
+                        EditNoteKt._editNote = editNoteIcon;
                     }
                     // The label shown with the edit-note icon is "Notes", while index 23 uses the
                     // title "Cleaning notes" in a dialog.
@@ -678,7 +684,7 @@ public final class ComposeLambdas implements ContentLambda {
                     break;
                 } else {
                     // The third placeholder branch, identical to indices 4 and 15.
-                    IconKt.Icon(Flows.emptyIcon(), null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer26, 48, 12);
                     break;
                 }
             case 26:
