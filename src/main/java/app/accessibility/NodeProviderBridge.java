@@ -1,8 +1,8 @@
 /*
- * Adapts a NodeDelegate to Android's AccessibilityNodeProvider. Node creation and focus lookup
- * come back from the delegate as NodeInfoWrapper objects, and only their info field is handed to
- * the framework, while actions go straight through. A null wrapper from the delegate becomes a
- * null node.
+ * Adapts an AccessibilityNodeProviderCompat to Android's AccessibilityNodeProvider. Node creation
+ * and focus lookup come back from the delegate as AccessibilityNodeInfoCompat objects, and only
+ * their info field is handed to the framework, while actions go straight through. A null wrapper
+ * from the delegate becomes a null node.
  */
 package app.accessibility;
 
@@ -12,22 +12,23 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.List;
 
-import app.nodes.NodeDelegate;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 public class NodeProviderBridge extends AccessibilityNodeProvider {
 
     /**
      * Kept public so subclasses can forward further framework calls through the same delegate.
      */
-    public final NodeDelegate delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public NodeProviderBridge(NodeDelegate delegate) {
+    public NodeProviderBridge(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoWrapper node = delegate.createAccessibilityNodeInfo(virtualViewId);
+        AccessibilityNodeInfoCompat node = delegate.createAccessibilityNodeInfo(virtualViewId);
         return (node == null) ? null : node.info;
     }
 
@@ -39,7 +40,7 @@ public class NodeProviderBridge extends AccessibilityNodeProvider {
     @Override
     public final AccessibilityNodeInfo findFocus(int virtualViewId) {
         // The virtualViewId is not passed on, so the delegate alone decides which node has focus.
-        NodeInfoWrapper focus = delegate.findFocus();
+        AccessibilityNodeInfoCompat focus = delegate.findFocus();
         return (focus == null) ? null : focus.info;
     }
 

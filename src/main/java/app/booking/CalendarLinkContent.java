@@ -14,7 +14,7 @@ import Q.k3_2;
 
 import app.booking2.ReportFormats;
 import app.booking2.UiHelpers;
-import app.ui.LayoutHelpers;
+import androidx.compose.foundation.ScrollKt;
 import app.widgets.LinkViews;
 
 public final class CalendarLinkContent implements F3.e_2 {
@@ -99,7 +99,7 @@ public final class CalendarLinkContent implements F3.e_2 {
                     } else {
                         // The modifier's state is taken from the composer itself, before the node
                         // is started below.
-                        f0.q_2 modifier = LayoutHelpers.withState(f0.n_2.a, LayoutHelpers.rememberState(composer));
+                        f0.q_2 modifier = ScrollKt.verticalScroll(f0.n_2.a, ScrollKt.rememberScrollState(composer));
                         A.A_2 measurePolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
                         // The key hash and the locals are read here, before the node starts. They
                         // are written into the node later: locals always, the hash only when the
